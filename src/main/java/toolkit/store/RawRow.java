@@ -1,0 +1,4 @@
+package toolkit.store;
+
+/** Row returned by {@link ObjectReader#iterRawObjects}: local key + raw blob bytes. */
+public record RawRow(byte[] localKey, byte[] blob) { }
