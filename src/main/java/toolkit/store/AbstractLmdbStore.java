@@ -22,15 +22,15 @@ import noi.netex.model.EntityInVersionStructure;
 import noi.netex.model.EntityStructure;
 import noi.netex.model.VersionOfObjectRefStructure;
 
-import org.bellarel.ByteArrayProxy;
-import org.bellarel.Cursor;
-import org.bellarel.CursorIterable;
-import org.bellarel.Dbi;
-import org.bellarel.DbiFlags;
-import org.bellarel.Env;
-import org.bellarel.EnvFlags;
-import org.bellarel.GetOp;
-import org.bellarel.PutFlags;
+import org.lmdbjava.ByteArrayProxy;
+import org.lmdbjava.Cursor;
+import org.lmdbjava.CursorIterable;
+import org.lmdbjava.Dbi;
+import org.lmdbjava.DbiFlags;
+import org.lmdbjava.Env;
+import org.lmdbjava.EnvFlags;
+import org.lmdbjava.GetOp;
+import org.lmdbjava.PutFlags;
 
 import toolkit.codec.FragmentCodec;
 import toolkit.graph.Csr;
@@ -250,7 +250,7 @@ public abstract class AbstractLmdbStore implements Store {
         if (names.isEmpty()) return;
         // An env opened with MDB_RDONLY_ENV only allows read txns, so a writable store opens the
         // handles in a write txn instead.
-        try (org.bellarel.Txn<byte[]> t = readonly ? env.txnRead() : env.txnWrite()) {
+        try (org.lmdbjava.Txn<byte[]> t = readonly ? env.txnRead() : env.txnWrite()) {
             for (byte[] name : names) {
                 int idx = mapNameToIdx(name);
                 existingClassMaps.add(idx);
@@ -353,7 +353,7 @@ public abstract class AbstractLmdbStore implements Store {
      * Storage transaction: a thin token over one LMDB txn, tied to the store that opened it.
      */
     public final class LmdbTxn implements Txn {
-        public final org.bellarel.Txn<byte[]> tx;
+        public final org.lmdbjava.Txn<byte[]> tx;
         final boolean ro;
         boolean committed;
 
@@ -363,7 +363,7 @@ public abstract class AbstractLmdbStore implements Store {
          */
         final List<Integer> createdClassDbis = new ArrayList<>();
 
-        LmdbTxn(org.bellarel.Txn<byte[]> tx, boolean ro) {
+        LmdbTxn(org.lmdbjava.Txn<byte[]> tx, boolean ro) {
             this.tx = tx;
             this.ro = ro;
         }

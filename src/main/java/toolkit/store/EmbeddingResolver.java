@@ -17,9 +17,9 @@ import java.util.Set;
 import noi.netex.model.EntityInVersionStructure;
 import noi.netex.model.EntityStructure;
 
-import org.bellarel.Cursor;
-import org.bellarel.Dbi;
-import org.bellarel.GetOp;
+import org.lmdbjava.Cursor;
+import org.lmdbjava.Dbi;
+import org.lmdbjava.GetOp;
 
 import toolkit.keycodec.NulKeyCodec;
 import toolkit.model.ContainmentIndex;

@@ -13,9 +13,9 @@ import java.util.TreeMap;
 import noi.netex.model.EntityInVersionStructure;
 import noi.netex.model.VersionOfObjectRefStructure;
 
-import org.bellarel.Cursor;
-import org.bellarel.Dbi;
-import org.bellarel.GetOp;
+import org.lmdbjava.Cursor;
+import org.lmdbjava.Dbi;
+import org.lmdbjava.GetOp;
 
 import toolkit.codec.RefPatcher;
 import toolkit.keycodec.NulKeyCodec;

@@ -17,10 +17,10 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.function.LongPredicate;
 
-import org.bellarel.CursorIterable;
-import org.bellarel.Dbi;
-import org.bellarel.DbiFlags;
-import org.bellarel.PutFlags;
+import org.lmdbjava.CursorIterable;
+import org.lmdbjava.Dbi;
+import org.lmdbjava.DbiFlags;
+import org.lmdbjava.PutFlags;
 
 import toolkit.graph.Csr;
 import toolkit.keycodec.NulKeyCodec;

@@ -1,0 +1,129 @@
+
+package noi.netex.gml;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+
+/**
+ * gml:CodeListType provides for lists of terms. The values in an instance element shall all be valid according to the rules of the dictionary, classification scheme, or authority identified by the value of its codeSpace attribute.
+ * 
+ * <p>Java class for CodeListType complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="CodeListType">
+ *   <simpleContent>
+ *     <extension base="<http://www.opengis.net/gml/3.2>NameList">
+ *       <attribute name="codeSpace" type="{http://www.w3.org/2001/XMLSchema}anyURI" />
+ *     </extension>
+ *   </simpleContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodeListType", propOrder = {
+    "value"
+})
+public class CodeListType {
+
+    /**
+     * A type for a list of values of the respective simple type.
+     * 
+     */
+    @XmlValue
+    protected List<String> value;
+    @XmlAttribute(name = "codeSpace")
+    @XmlSchemaType(name = "anyURI")
+    protected String codeSpace;
+
+    /**
+     * A type for a list of values of the respective simple type.
+     * 
+     * Gets the value of the value property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the value property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the value property.
+     */
+    public List<String> getValue() {
+        if (value == null) {
+            value = new ArrayList<>();
+        }
+        return this.value;
+    }
+
+    /**
+     * Gets the value of the codeSpace property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodeSpace() {
+        return codeSpace;
+    }
+
+    /**
+     * Sets the value of the codeSpace property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodeSpace(String value) {
+        this.codeSpace = value;
+    }
+
+    public CodeListType withValue(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getValue().add(value);
+            }
+        }
+        return this;
+    }
+
+    public CodeListType withValue(Collection<String> values) {
+        if (values!= null) {
+            getValue().addAll(values);
+        }
+        return this;
+    }
+
+    public CodeListType withCodeSpace(String value) {
+        setCodeSpace(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,328 @@
+
+package noi.netex.model;
+
+import java.util.Collection;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import noi.netex.time.XmlDateTime;
+
+
+/**
+ * Type for an OTHER ORGANISATION.
+ * 
+ * <p>Java class for ManagementAgent_VersionStructure complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="ManagementAgent_VersionStructure">
+ *   <complexContent>
+ *     <extension base="{http://www.netex.org.uk/netex}OtherOrganisation_VersionStructure">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ManagementAgent_VersionStructure")
+@XmlSeeAlso({
+    ManagementAgent.class
+})
+public class ManagementAgent_VersionStructure
+    extends OtherOrganisation_VersionStructure
+{
+
+
+    @Override
+    public ManagementAgent_VersionStructure withAddress(PostalAddress_VersionStructure value) {
+        setAddress(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withPublicCode(PublicCodeStructure value) {
+        setPublicCode(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withPrivateCode(PrivateCodeStructure value) {
+        setPrivateCode(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withCompanyNumber(String value) {
+        setCompanyNumber(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withVATNumber(String value) {
+        setVATNumber(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withExternalOperatorRef(ExternalObjectRefStructure value) {
+        setExternalOperatorRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withName(MultilingualString value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withShortName(MultilingualString value) {
+        setShortName(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withLegalName(MultilingualString value) {
+        setLegalName(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withTradingName(MultilingualString value) {
+        setTradingName(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withAlternativeNames(AlternativeNames_RelStructure value) {
+        setAlternativeNames(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDescription(MultilingualString value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withRemarks(MultilingualString value) {
+        setRemarks(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withLocale(LocaleStructure value) {
+        setLocale(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withContactDetails(ContactStructure value) {
+        setContactDetails(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withPrivateContactDetails(ContactStructure value) {
+        setPrivateContactDetails(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withOrganisationType(OrganisationTypeEnumeration... values) {
+        if (values!= null) {
+            for (OrganisationTypeEnumeration value: values) {
+                getOrganisationType().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withOrganisationType(Collection<OrganisationTypeEnumeration> values) {
+        if (values!= null) {
+            getOrganisationType().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withTypesOfOrganisation(TypeOfOrganisationRefs_RelStructure value) {
+        setTypesOfOrganisation(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withStatusOrganisationGroup(Boolean value) {
+        setStatusOrganisationGroup(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withValidityPeriod(noi.netex.model.Organisation_VersionStructure.ValidityPeriod value) {
+        setValidityPeriod(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withParts(noi.netex.model.Organisation_VersionStructure.Parts value) {
+        setParts(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withOwnResponsibilitySets(ResponsibilitySets_RelStructure value) {
+        setOwnResponsibilitySets(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDelegatedResponsibilitySets(ResponsibilitySets_RelStructure value) {
+        setDelegatedResponsibilitySets(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDelegatedFrom(OrganisationRefs_RelStructure value) {
+        setDelegatedFrom(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withRelatedOrganisations(RelatedOrganisations_RelStructure value) {
+        setRelatedOrganisations(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withKeyList(KeyListStructure value) {
+        setKeyList(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withPrivateCodes(PrivateCodesStructure value) {
+        setPrivateCodes(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withExtensions(ExtensionsStructure value) {
+        setExtensions(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withBrandingRef(BrandingRefStructure value) {
+        setBrandingRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withResponsibilitySetRef(String value) {
+        setResponsibilitySetRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withValidityConditions(ValidityConditions_RelStructure value) {
+        setValidityConditions(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withValidBetween(ValidBetween... values) {
+        if (values!= null) {
+            for (ValidBetween value: values) {
+                getValidBetween().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withValidBetween(Collection<ValidBetween> values) {
+        if (values!= null) {
+            getValidBetween().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withAlternativeTexts(AlternativeTexts_RelStructure value) {
+        setAlternativeTexts(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDataSourceRef(String value) {
+        setDataSourceRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withCreated(XmlDateTime value) {
+        setCreated(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withChanged(XmlDateTime value) {
+        setChanged(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withModification(ModificationEnumeration value) {
+        setModification(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withVersion(String value) {
+        setVersion(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withStatus_BasicModificationDetailsGroup(StatusEnumeration value) {
+        setStatus_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDerivedFromVersionRef_BasicModificationDetailsGroup(String value) {
+        setDerivedFromVersionRef_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withCompatibleWithVersionFrameVersionRef(String value) {
+        setCompatibleWithVersionFrameVersionRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withDerivedFromObjectRef(String value) {
+        setDerivedFromObjectRef(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withNameOfClass(String value) {
+        setNameOfClass(value);
+        return this;
+    }
+
+    @Override
+    public ManagementAgent_VersionStructure withId(String value) {
+        setId(value);
+        return this;
+    }
+
+}

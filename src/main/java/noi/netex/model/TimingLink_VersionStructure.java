@@ -1,0 +1,359 @@
+
+package noi.netex.model;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import noi.netex.gml.LineStringType;
+import noi.netex.time.XmlDateTime;
+
+
+/**
+ * Type for TIMING LINK.
+ * 
+ * <p>Java class for TimingLink_VersionStructure complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="TimingLink_VersionStructure">
+ *   <complexContent>
+ *     <extension base="{http://www.netex.org.uk/netex}Link_VersionStructure">
+ *       <sequence>
+ *         <group ref="{http://www.netex.org.uk/netex}TimingLinkGroup"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimingLink_VersionStructure", propOrder = {
+    "fromPointRef",
+    "toPointRef",
+    "vehicleMode",
+    "operationalContextRef"
+})
+@XmlSeeAlso({
+    TimingLink.class
+})
+public class TimingLink_VersionStructure
+    extends Link_VersionStructure
+{
+
+    /**
+     * Identifier of TIMING POINT from which LINK starts.
+     * 
+     */
+    @XmlElement(name = "FromPointRef", required = true)
+    protected TimingPointRefStructure fromPointRef;
+    /**
+     * Identifier of TIMING POINT at which LINK ends.
+     * 
+     */
+    @XmlElement(name = "ToPointRef", required = true)
+    protected TimingPointRefStructure toPointRef;
+    /**
+     * PUBLIC TRANSPORT MODE: a characterisation of the operation according to the means of transport (bus, tram, metro, train, ferry, ship).
+     * 
+     */
+    @XmlElement(name = "VehicleMode")
+    @XmlSchemaType(name = "NMTOKEN")
+    protected AllVehicleModesOfTransportEnumeration vehicleMode;
+    /**
+     * Reference to an OPERATIONAL CONTEXT.
+     * 
+     */
+    @XmlElement(name = "OperationalContextRef")
+    protected OperationalContextRefStructure operationalContextRef;
+
+    /**
+     * Identifier of TIMING POINT from which LINK starts.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimingPointRefStructure }
+     *     
+     */
+    public TimingPointRefStructure getFromPointRef() {
+        return fromPointRef;
+    }
+
+    /**
+     * Sets the value of the fromPointRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimingPointRefStructure }
+     *     
+     * @see #getFromPointRef()
+     */
+    public void setFromPointRef(TimingPointRefStructure value) {
+        this.fromPointRef = value;
+    }
+
+    /**
+     * Identifier of TIMING POINT at which LINK ends.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimingPointRefStructure }
+     *     
+     */
+    public TimingPointRefStructure getToPointRef() {
+        return toPointRef;
+    }
+
+    /**
+     * Sets the value of the toPointRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimingPointRefStructure }
+     *     
+     * @see #getToPointRef()
+     */
+    public void setToPointRef(TimingPointRefStructure value) {
+        this.toPointRef = value;
+    }
+
+    /**
+     * PUBLIC TRANSPORT MODE: a characterisation of the operation according to the means of transport (bus, tram, metro, train, ferry, ship).
+     * 
+     * @return
+     *     possible object is
+     *     {@link AllVehicleModesOfTransportEnumeration }
+     *     
+     */
+    public AllVehicleModesOfTransportEnumeration getVehicleMode() {
+        return vehicleMode;
+    }
+
+    /**
+     * Sets the value of the vehicleMode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AllVehicleModesOfTransportEnumeration }
+     *     
+     * @see #getVehicleMode()
+     */
+    public void setVehicleMode(AllVehicleModesOfTransportEnumeration value) {
+        this.vehicleMode = value;
+    }
+
+    /**
+     * Reference to an OPERATIONAL CONTEXT.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OperationalContextRefStructure }
+     *     
+     */
+    public OperationalContextRefStructure getOperationalContextRef() {
+        return operationalContextRef;
+    }
+
+    /**
+     * Sets the value of the operationalContextRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OperationalContextRefStructure }
+     *     
+     * @see #getOperationalContextRef()
+     */
+    public void setOperationalContextRef(OperationalContextRefStructure value) {
+        this.operationalContextRef = value;
+    }
+
+    public TimingLink_VersionStructure withFromPointRef(TimingPointRefStructure value) {
+        setFromPointRef(value);
+        return this;
+    }
+
+    public TimingLink_VersionStructure withToPointRef(TimingPointRefStructure value) {
+        setToPointRef(value);
+        return this;
+    }
+
+    public TimingLink_VersionStructure withVehicleMode(AllVehicleModesOfTransportEnumeration value) {
+        setVehicleMode(value);
+        return this;
+    }
+
+    public TimingLink_VersionStructure withOperationalContextRef(OperationalContextRefStructure value) {
+        setOperationalContextRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withName(MultilingualString value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withDistance(BigDecimal value) {
+        setDistance(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withTypes(LinkTypeRefs_RelStructure value) {
+        setTypes(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withLineString(LineStringType value) {
+        setLineString(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withProjections(Projections_RelStructure value) {
+        setProjections(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withPassingThrough(PointsOnLink_RelStructure value) {
+        setPassingThrough(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withKeyList(KeyListStructure value) {
+        setKeyList(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withPrivateCodes(PrivateCodesStructure value) {
+        setPrivateCodes(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withExtensions(ExtensionsStructure value) {
+        setExtensions(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withBrandingRef(BrandingRefStructure value) {
+        setBrandingRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withResponsibilitySetRef(String value) {
+        setResponsibilitySetRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withValidityConditions(ValidityConditions_RelStructure value) {
+        setValidityConditions(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withValidBetween(ValidBetween... values) {
+        if (values!= null) {
+            for (ValidBetween value: values) {
+                getValidBetween().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withValidBetween(Collection<ValidBetween> values) {
+        if (values!= null) {
+            getValidBetween().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withAlternativeTexts(AlternativeTexts_RelStructure value) {
+        setAlternativeTexts(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withDataSourceRef(String value) {
+        setDataSourceRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withCreated(XmlDateTime value) {
+        setCreated(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withChanged(XmlDateTime value) {
+        setChanged(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withModification(ModificationEnumeration value) {
+        setModification(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withVersion(String value) {
+        setVersion(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withStatus_BasicModificationDetailsGroup(StatusEnumeration value) {
+        setStatus_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withDerivedFromVersionRef_BasicModificationDetailsGroup(String value) {
+        setDerivedFromVersionRef_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withCompatibleWithVersionFrameVersionRef(String value) {
+        setCompatibleWithVersionFrameVersionRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withDerivedFromObjectRef(String value) {
+        setDerivedFromObjectRef(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withNameOfClass(String value) {
+        setNameOfClass(value);
+        return this;
+    }
+
+    @Override
+    public TimingLink_VersionStructure withId(String value) {
+        setId(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,208 @@
+
+package noi.netex.model;
+
+import java.util.Collection;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import noi.netex.time.XmlDateTime;
+
+
+/**
+ * Type for a TYPE OF ACTIVATION.
+ * 
+ * <p>Java class for TypeOfActivation_ValueStructure complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="TypeOfActivation_ValueStructure">
+ *   <complexContent>
+ *     <extension base="{http://www.netex.org.uk/netex}TypeOfEntity_VersionStructure">
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TypeOfActivation_ValueStructure")
+@XmlSeeAlso({
+    TypeOfActivation.class
+})
+public class TypeOfActivation_ValueStructure
+    extends TypeOfEntity_VersionStructure
+{
+
+
+    @Override
+    public TypeOfActivation_ValueStructure withNameOfClassifiedEntityClass(String value) {
+        setNameOfClassifiedEntityClass(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withName(MultilingualString value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withShortName(MultilingualString value) {
+        setShortName(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withDescription(MultilingualString value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withImage(String value) {
+        setImage(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withUrl(String value) {
+        setUrl(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withPrivateCode(PrivateCodeStructure value) {
+        setPrivateCode(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withKeyList(KeyListStructure value) {
+        setKeyList(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withPrivateCodes(PrivateCodesStructure value) {
+        setPrivateCodes(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withExtensions(ExtensionsStructure value) {
+        setExtensions(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withBrandingRef(BrandingRefStructure value) {
+        setBrandingRef(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withResponsibilitySetRef(String value) {
+        setResponsibilitySetRef(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withValidityConditions(ValidityConditions_RelStructure value) {
+        setValidityConditions(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withValidBetween(ValidBetween... values) {
+        if (values!= null) {
+            for (ValidBetween value: values) {
+                getValidBetween().add(value);
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withValidBetween(Collection<ValidBetween> values) {
+        if (values!= null) {
+            getValidBetween().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withAlternativeTexts(AlternativeTexts_RelStructure value) {
+        setAlternativeTexts(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withDataSourceRef(String value) {
+        setDataSourceRef(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withCreated(XmlDateTime value) {
+        setCreated(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withChanged(XmlDateTime value) {
+        setChanged(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withModification(ModificationEnumeration value) {
+        setModification(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withVersion(String value) {
+        setVersion(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withStatus_BasicModificationDetailsGroup(StatusEnumeration value) {
+        setStatus_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withDerivedFromVersionRef_BasicModificationDetailsGroup(String value) {
+        setDerivedFromVersionRef_BasicModificationDetailsGroup(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withCompatibleWithVersionFrameVersionRef(String value) {
+        setCompatibleWithVersionFrameVersionRef(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withDerivedFromObjectRef(String value) {
+        setDerivedFromObjectRef(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withNameOfClass(String value) {
+        setNameOfClass(value);
+        return this;
+    }
+
+    @Override
+    public TypeOfActivation_ValueStructure withId(String value) {
+        setId(value);
+        return this;
+    }
+
+}
