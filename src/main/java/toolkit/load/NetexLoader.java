@@ -221,6 +221,12 @@ public final class NetexLoader {
                   } else if (parent == Kind.FRAME) {
                      if (FRAME_DEFAULTS.equals(ln)) {
                         readFrameDefaults();
+                     } else if (ModelRegistry.isRegistered(ln)) {
+                        // An entity the frame holds directly, such as a ServiceCalendar or a Network.
+                        Object o = member(ln);
+                        if (o != null) {
+                           return o;
+                        }
                      } else {
                         push(Kind.CONTAINER);
                      }
