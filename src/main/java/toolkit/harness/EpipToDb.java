@@ -179,10 +179,11 @@ public final class EpipToDb {
     db.insertAnyObjects(txn, EpipCalendar.epipServiceCalendar(db, txn, gd));
     db.insertAnyObjects(txn, EpipInterchange.epipServiceJourneyInterchange(db, txn, gd));
     db.insertAnyObjects(txn, EpipLines.epipLineGenerator(db, txn, gd));
-    db.insertAnyObjects(txn, EpipLocations.inferLocationsFromQuayOrStopplaceAndApply(db, txn, gd));
     // With GenParallel.workers() at 0, the journeys are emitted unchanged on this thread.
     db.insertAnyObjects(txn, GenParallel.marshalAhead(
         EpipJourneys.epipServiceJourneyGenerator(db, txn, gd), "journeys"));
+    // After the journeys, which project routes through the stop points' projections that this strips.
+    db.insertAnyObjects(txn, EpipLocations.inferLocationsFromQuayOrStopplaceAndApply(db, txn, gd));
   }
 
   /**

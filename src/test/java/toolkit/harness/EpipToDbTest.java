@@ -20,6 +20,7 @@ import noi.netex.model.ScheduledStopPoint;
 import noi.netex.model.ServiceJourney;
 import noi.netex.model.ServiceJourneyInterchange;
 import noi.netex.model.ServiceJourneyPattern;
+import noi.netex.model.ServiceLink;
 import noi.netex.model.StopPointInJourneyPattern;
 import noi.netex.model.UicOperatingPeriod;
 import noi.netex.text.Mls;
@@ -87,6 +88,8 @@ class EpipToDbTest {
             String p2Display = firstPoint(patterns.get("T:ServiceJourneyPattern:P2")).getDestinationDisplayRef().getRef();
             assertEquals("Delta", Mls.text(displays.get(p2Display).getFrontText()));
 
+            // L1's route is projected onto its stop points as service links, one a pair of stops.
+            assertEquals(Set.of("T:ServiceLink:R1-A-B", "T:ServiceLink:R1-B-C"), byId(db, txn, ServiceLink.class).keySet());
             assertEquals(Set.of("T:ServiceJourneyInterchange:1"), byId(db, txn, ServiceJourneyInterchange.class).keySet());
 
             // The feed resolves whole; what stays unresolved is only the EPIP type-of-place codes
