@@ -74,8 +74,6 @@ public final class NetexLoader {
    private static final String ID = "id";
    private static final int BUFFER = 64 * 1024;
 
-   private static volatile NameSets sets;
-
    private final XMLInputFactory xif = Stax.factory();
    private Unmarshaller unmarshaller; // lazily created
    private BindEvents events;
@@ -122,17 +120,12 @@ public final class NetexLoader {
 
    /// The element-name sets [CopyingCapture] reads, built once from the model.
    static NameSets sets() {
-      NameSets s = sets;
-      if (s == null) {
-         synchronized (NetexLoader.class) {
-            s = sets;
-            if (s == null) {
-               s = NameSets.fromModel();
-               sets = s;
-            }
-         }
-      }
-      return s;
+      return Sets.SETS;
+   }
+
+   /// Built on first use.
+   private static final class Sets {
+      static final NameSets SETS = NameSets.fromModel();
    }
 
    /// The frame defaults in force: null fields are unset.

@@ -93,12 +93,8 @@ public final class ContainmentIndex {
         static final Map<Class<?>, Set<Class<?>>> HOLDERS_OF = new HashMap<>();
 
         static {
-            final Map<String, Class<?>> declared = new HashMap<>();
-            for (final ModelRegistry.ElementDecl d : ModelRegistry.elementDecls()) {
-                declared.put(d.name(), d.type());
-            }
             for (final Class<?> c : ModelRegistry.allModelClasses()) {
-                for (final Class<?> t : heldTypes(c, declared)) {
+                for (final Class<?> t : heldTypes(c)) {
                     HOLDERS_OF.computeIfAbsent(t, k -> new LinkedHashSet<>()).add(c);
                 }
             }
@@ -106,7 +102,7 @@ public final class ContainmentIndex {
     }
 
     /** The model and GML types the element fields of {@code type} (own and inherited) declare. */
-    private static Set<Class<?>> heldTypes(final Class<?> type, final Map<String, Class<?>> declared) {
+    private static Set<Class<?>> heldTypes(final Class<?> type) {
         final Set<Class<?>> out = new LinkedHashSet<>();
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             for (final Field f : c.getDeclaredFields()) {
@@ -121,7 +117,7 @@ public final class ContainmentIndex {
                 } else if (refs != null || ref != null) {
                     for (final XmlElementRef r : refs != null ? refs.value() : new XmlElementRef[]{ref}) {
                         for (final String name : RefElementIndex.substitutionGroup(r.name())) {
-                            addHeld(out, declared.get(name));
+                            addHeld(out, ModelRegistry.declaredType(name));
                         }
                     }
                 } else {

@@ -51,6 +51,9 @@ public final class ModelRegistry {
     /** Stored classes in simple-name order: the order the store hands out class indexes in. */
     private static final List<Class<?>> CLASSES;
 
+    /** Global element name → its declared type. */
+    private static final Map<String, Class<?>> DECLARED = new HashMap<>();
+
     /** Element name or stored class simple name → stored class. */
     private static final Map<String, Class<?>> BY_NAME = new HashMap<>();
 
@@ -75,6 +78,7 @@ public final class ModelRegistry {
             }
         }
         DECLS = List.copyOf(decls.values());
+        for (final ElementDecl d : DECLS) DECLARED.put(d.name(), d.type());
         final List<Class<?>> sorted = new ArrayList<>(stored);
         sorted.sort(Comparator.comparing(Class::getSimpleName));
         CLASSES = Collections.unmodifiableList(sorted);
@@ -129,6 +133,11 @@ public final class ModelRegistry {
     /** The global element declarations of the model, in name order. */
     static List<ElementDecl> elementDecls() {
         return DECLS;
+    }
+
+    /** The declared type of a global element, or {@code null} when no global element has that name. */
+    static Class<?> declaredType(final String element) {
+        return DECLARED.get(element);
     }
 
     /** Built on first use: only some jobs need it. */

@@ -185,7 +185,7 @@ public final class RecursiveAttributes {
     }
 
     /** Resolution of one reference object, or {@code null} when it has no ref value. */
-    private static Ref toRef(final VersionOfObjectRefStructure r) {
+    public static Ref toRef(final VersionOfObjectRefStructure r) {
         final String ref = r.getRef();
         // A reference without a ref value is dropped here, so no Ref ever has a null ref.
         if (ref == null) return null;

@@ -145,7 +145,7 @@ public final class RefElementIndex {
         } else if (refs != null || ref != null) {
             for (final XmlElementRef r : refs != null ? refs.value() : new XmlElementRef[]{ref}) {
                 for (final String name : substitutionGroup(r.name())) {
-                    emit(sink, name, Declared.TYPES.get(name));
+                    emit(sink, name, ModelRegistry.declaredType(name));
                 }
             }
         } else if (one != null) {
@@ -160,15 +160,6 @@ public final class RefElementIndex {
     private static String elementName(final XmlElement e, final Field f) {
         // "##default" is JAXB's marker for no explicit name, which falls back to the field name.
         return "##default".equals(e.name()) ? f.getName() : e.name();
-    }
-
-    /** Global element name → declared type. */
-    private static final class Declared {
-        static final Map<String, Class<?>> TYPES = new HashMap<>();
-
-        static {
-            for (final ModelRegistry.ElementDecl d : ModelRegistry.elementDecls()) TYPES.put(d.name(), d.type());
-        }
     }
 
     /** The target names of these reference types, sorted. */

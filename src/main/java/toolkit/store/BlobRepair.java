@@ -9,7 +9,6 @@ import org.lmdbjava.Dbi;
 
 import toolkit.codec.RefPatcher;
 import toolkit.keycodec.NulKeyCodec;
-import toolkit.model.ModelRegistry;
 import toolkit.model.RecursiveAttributes;
 import toolkit.util.Log;
 
@@ -51,15 +50,11 @@ final class BlobRepair {
      * ({@code id NUL version NUL class_idx}); null for a reference without a ref value.
      */
     byte[] encodeLiveRef(VersionOfObjectRefStructure ref) {
-        if (ref.getRef() == null) return null;
-        // Same target-name rule as the reference walk: declared name, derived name, generic fallback.
-        String name = ref.getNameOfRefClass();
-        if (name == null || !ModelRegistry.isRegistered(name)) {
-            name = RecursiveAttributes.deriveTargetName(ref.getClass());
-            if (!ModelRegistry.isRegistered(name)) name = "DataManagedObject";
-        }
-        return NulKeyCodec.encodeKey(ref.getRef(), ref.getVersion(),
-                NulKeyCodec.classIdxBytes(store.idxForName(name)), true);
+        // The reference walk's own reading of it, so the target class is named the same way.
+        RecursiveAttributes.Ref live = RecursiveAttributes.toRef(ref);
+        if (live == null) return null;
+        return NulKeyCodec.encodeKey(live.ref(), live.version(),
+                NulKeyCodec.classIdxBytes(store.idxForName(live.targetClassName())), true);
     }
 
     /**
