@@ -11,8 +11,10 @@ import noi.netex.model.ValueSet;
 import toolkit.load.ZipLoad;
 import toolkit.store.ObjectWriter;
 import toolkit.transform.common.MpLoadRules;
+import toolkit.transform.common.ProductCategories;
 import toolkit.transform.common.ScheduledStopPoints;
 import toolkit.transform.feedfix.DayOffsetRewrite;
+import toolkit.transform.epip.GeneratorDefaults;
 import toolkit.transform.feedfix.DisplayTexts;
 
 /**
@@ -50,7 +52,7 @@ public final class Main {
             if (p.has("--log-file")) toolkit.util.Log.toFile(Path.of(p.get("--log-file", null)));
             // No --codespace gives PRODUCTION, the same as the export's default "epd".
             EpipToDb.cloneAndTransform(Path.of(p.positional().get(0)), Path.of(p.positional().get(1)),
-                    p.get("--format", "v2"), toolkit.transform.epip.GeneratorDefaults.withCodespace(p.get("--codespace", null)));
+                    p.get("--format", "v2"), GeneratorDefaults.withCodespace(p.get("--codespace", null)));
         });
         COMMANDS.put("resolve", a -> InPlace.resolveOnly(
                 Path.of(Args.parse(a, "resolve <db>").expectPositional(1).positional().get(0)), "resolve"));
@@ -62,6 +64,10 @@ public final class Main {
                 (db, txn) -> db.insertAnyObjects(txn, ScheduledStopPoints.backfillStopplaceCentroidsFromQuays(db, txn))));
         COMMANDS.put("backfill_front_text", a -> InPlace.driverMain("backfill_front_text", a,
                 (db, txn) -> db.insertAnyObjects(txn, DisplayTexts.backfillFrontText(db, txn))));
+        COMMANDS.put("backfill_quays_for_assigned_ssps", a -> InPlace.driverMain("backfill_quays_for_assigned_ssps", a,
+                (db, txn) -> db.insertAnyObjects(txn, ScheduledStopPoints.backfillQuaysForAssignedSsps(db, txn))));
+        COMMANDS.put("product-lines", a -> InPlace.driverMain("product-lines", a, (db, txn) -> db.insertAnyObjects(txn,
+                ProductCategories.deriveLineLabels(db, txn, GeneratorDefaults.PRODUCTION.codespace()))));
     }
 
     public static void main(String[] args) throws Exception {

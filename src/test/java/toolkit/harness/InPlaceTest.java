@@ -2,17 +2,20 @@ package toolkit.harness;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import noi.netex.model.DestinationDisplay;
+import noi.netex.model.Line;
 import noi.netex.model.PassengerStopAssignment;
 import noi.netex.model.Quay;
 import noi.netex.model.ServiceJourney;
 import noi.netex.model.StopPlace;
 import noi.netex.model.TimetabledPassingTime;
+import noi.netex.text.Codes;
 import noi.netex.text.Mls;
 
 import org.junit.jupiter.api.Test;
@@ -55,8 +58,12 @@ class InPlaceTest {
         </TimetableFrame>""";
 
     static Path load(Path dir) throws Exception {
+        return load(dir, SUBJECTS);
+    }
+
+    static Path load(Path dir, String frames) throws Exception {
         Path feed = dir.resolve("feed.xml");
-        Files.writeString(feed, FeedToDbTest.doc(SUBJECTS));
+        Files.writeString(feed, FeedToDbTest.doc(frames));
         Path db = dir.resolve("db");
         Main.main(new String[] {"feed-to-db", feed.toString(), db.toString()});
         return db;
@@ -108,5 +115,74 @@ class InPlaceTest {
         assertEquals(1, unresolved(db));
         Main.main(new String[] {"resolve", db.toString()});
         assertEquals(0, unresolved(db));
+    }
+
+    /** Quay-less IT: places, one assigned and one not in IT:, and an IT: place that holds a quay. */
+    @Test
+    void backfillQuaysMintsOnlyForQuaylessItPlaces(@TempDir Path dir) throws Exception {
+        StringBuilder sites = new StringBuilder(), points = new StringBuilder(), psas = new StringBuilder();
+        for (String id : new String[] {"IT:1", "IT:2", "X:3"}) {
+            String cs = id.split(":")[0], n = id.split(":")[1];
+            sites.append("<StopPlace id=\"" + cs + ":StopPlace:" + n + "\" version=\"1\">"
+                    + (n.equals("2") ? "<quays><Quay id=\"IT:Quay:2a\" version=\"1\"/></quays>" : "") + "</StopPlace>");
+            points.append("<ScheduledStopPoint id=\"" + cs + ":ScheduledStopPoint:" + n + "\" version=\"1\">"
+                    + "<Location><Longitude>11.3</Longitude><Latitude>46.4</Latitude></Location></ScheduledStopPoint>");
+            psas.append("<PassengerStopAssignment id=\"" + cs + ":PassengerStopAssignment:" + n + "\" version=\"1\" order=\"1\">"
+                    + "<ScheduledStopPointRef ref=\"" + cs + ":ScheduledStopPoint:" + n + "\" version=\"1\"/>"
+                    + "<StopPlaceRef ref=\"" + cs + ":StopPlace:" + n + "\" version=\"1\"/></PassengerStopAssignment>");
+        }
+        Path db = load(dir, "<SiteFrame id=\"T:SiteFrame:1\" version=\"1\"><stopPlaces>" + sites + "</stopPlaces></SiteFrame>"
+                + "<ServiceFrame id=\"T:ServiceFrame:1\" version=\"1\"><scheduledStopPoints>" + points
+                + "</scheduledStopPoints><stopAssignments>" + psas + "</stopAssignments></ServiceFrame>");
+        Main.main(new String[] {"backfill_quays_for_assigned_ssps", db.toString()});
+        try (Store s = Stores.open(db, true); Txn tx = s.roTxn()) {
+            StopPlace one = (StopPlace) FeedToDbTest.load(s, tx, "IT:StopPlace:1", StopPlace.class);
+            Quay quay = (Quay) one.getQuays().getQuayRefOrQuay().get(0).getValue();
+            assertEquals("IT:Quay:1", quay.getId());
+            assertEquals(46.4, quay.getCentroid().getLocation().getLatitude().doubleValue());
+            assertEquals("IT:Quay:1", ((PassengerStopAssignment) FeedToDbTest.load(s, tx, "IT:PassengerStopAssignment:1",
+                    PassengerStopAssignment.class)).getQuayRef().getValue().getRef());
+            assertEquals(1, ((StopPlace) FeedToDbTest.load(s, tx, "IT:StopPlace:2", StopPlace.class))
+                    .getQuays().getQuayRefOrQuay().size());
+            assertNull(((PassengerStopAssignment) FeedToDbTest.load(s, tx, "IT:PassengerStopAssignment:2",
+                    PassengerStopAssignment.class)).getQuayRef());
+            assertNull(((StopPlace) FeedToDbTest.load(s, tx, "X:StopPlace:3", StopPlace.class)).getQuays());
+        }
+    }
+
+    /** Line 1 runs RE twice and R once; line 2 already codes R, its only category. */
+    @Test
+    void productLinesCodesSplitsAndNames(@TempDir Path dir) throws Exception {
+        StringBuilder journeys = new StringBuilder();
+        String[][] runs = {{"1", "1", "RE"}, {"2", "1", "RE"}, {"3", "1", "R"}, {"4", "2", "R"}};
+        for (String[] run : runs) {
+            journeys.append("<ServiceJourney id=\"T:ServiceJourney:" + run[0] + "\" version=\"1\"><LineRef ref=\"T:Line:"
+                    + run[1] + "\" version=\"1\"/><TypeOfProductCategoryRef ref=\"T:TypeOfProductCategory:" + run[2]
+                    + "\" version=\"1\"/></ServiceJourney>");
+        }
+        Path db = load(dir, """
+            <ResourceFrame id="T:ResourceFrame:1" version="1"><typesOfValue>
+              <TypeOfProductCategory id="T:TypeOfProductCategory:RE" version="1"><Name>Regional Express</Name><ShortName>RE</ShortName></TypeOfProductCategory>
+              <TypeOfProductCategory id="T:TypeOfProductCategory:R" version="1"><Name>Regionale</Name><ShortName>R</ShortName></TypeOfProductCategory>
+            </typesOfValue></ResourceFrame>
+            <ServiceFrame id="T:ServiceFrame:1" version="1"><lines>
+              <Line id="T:Line:1" version="1"><Name>Uno</Name></Line>
+              <Line id="T:Line:2" version="1"><Name>R</Name><PublicCode>R</PublicCode></Line>
+            </lines></ServiceFrame>
+            <TimetableFrame id="T:TimetableFrame:1" version="1"><vehicleJourneys>""" + journeys
+                + "</vehicleJourneys></TimetableFrame>");
+        Main.main(new String[] {"product-lines", db.toString()});
+        try (Store s = Stores.open(db, true); Txn tx = s.roTxn()) {
+            Line one = (Line) FeedToDbTest.load(s, tx, "T:Line:1", Line.class);
+            assertEquals("RE", Codes.text(one.getPublicCode()));
+            assertEquals("Regional Express", Mls.text(one.getName()));
+            String copyId = ((ServiceJourney) FeedToDbTest.load(s, tx, "T:ServiceJourney:3", ServiceJourney.class))
+                    .getLineRef().getValue().getRef();
+            Line copy = (Line) FeedToDbTest.load(s, tx, copyId, Line.class);
+            assertEquals("R", Codes.text(copy.getPublicCode()));
+            assertEquals("T:Line:1", ((ServiceJourney) FeedToDbTest.load(s, tx, "T:ServiceJourney:1", ServiceJourney.class))
+                    .getLineRef().getValue().getRef());
+            assertEquals("Regionale", Mls.text(((Line) FeedToDbTest.load(s, tx, "T:Line:2", Line.class)).getName()));
+        }
     }
 }

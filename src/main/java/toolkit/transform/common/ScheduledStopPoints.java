@@ -419,6 +419,33 @@ public final class ScheduledStopPoints {
     }
 
     /**
+     * {@link #backfillQuaysForAssignedSsps(Collection, Collection, Iterable, Predicate)} over the
+     * store's StopPlaces, quay-less assignments and ScheduledStopPoints, in the {@code IT:}
+     * codespace. Returns the StopPlaces that gained a quay and the assignments now pointing at it.
+     */
+    public static List<Object> backfillQuaysForAssignedSsps(Store db, Txn txn) {
+        List<StopPlace> stops = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, StopPlace.class)) {
+            stops.add((StopPlace) o);
+        }
+        List<PassengerStopAssignment> psas = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, PassengerStopAssignment.class)) {
+            if (((PassengerStopAssignment) o).getQuayRef() == null) {
+                psas.add((PassengerStopAssignment) o);
+            }
+        }
+        List<ScheduledStopPoint> ssps = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, ScheduledStopPoint.class)) {
+            ssps.add((ScheduledStopPoint) o);
+        }
+        List<Object> out = new ArrayList<>(
+            backfillQuaysForAssignedSsps(stops, psas, ssps, ScheduledStopPoints::isRapCodespace));
+        psas.removeIf(psa -> psa.getQuayRef() == null);
+        out.addAll(psas);
+        return out;
+    }
+
+    /**
      * For each PassengerStopAssignment without a quayRef whose StopPlace carries no Quay and whose
      * codespace is allowed, mint a Quay at the assigned ScheduledStopPoint's location onto every
      * StopPlace row with that id and point the assignment's quayRef at it.
