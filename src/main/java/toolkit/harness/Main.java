@@ -13,8 +13,8 @@ import toolkit.store.ObjectWriter;
 import toolkit.transform.common.MpLoadRules;
 import toolkit.transform.common.ProductCategories;
 import toolkit.transform.common.ScheduledStopPoints;
-import toolkit.transform.feedfix.DayOffsetRewrite;
 import toolkit.transform.epip.GeneratorDefaults;
+import toolkit.transform.feedfix.DayOffsetRewrite;
 import toolkit.transform.feedfix.DisplayTexts;
 
 /**
