@@ -66,6 +66,8 @@ public final class Main {
                 (db, txn) -> db.insertAnyObjects(txn, DisplayTexts.backfillFrontText(db, txn))));
         COMMANDS.put("backfill_quays_for_assigned_ssps", a -> InPlace.driverMain("backfill_quays_for_assigned_ssps", a,
                 (db, txn) -> db.insertAnyObjects(txn, ScheduledStopPoints.backfillQuaysForAssignedSsps(db, txn))));
+        COMMANDS.put("merge_duplicate_stopplaces", a -> InPlace.driverMain("merge_duplicate_stopplaces", a,
+                ScheduledStopPoints::mergeDuplicateStopplaces));
         COMMANDS.put("product-lines", a -> InPlace.driverMain("product-lines", a, (db, txn) -> db.insertAnyObjects(txn,
                 ProductCategories.deriveLineLabels(db, txn, GeneratorDefaults.PRODUCTION.codespace()))));
     }

@@ -185,4 +185,46 @@ class InPlaceTest {
             assertEquals("Regionale", Mls.text(((Line) FeedToDbTest.load(s, tx, "T:Line:2", Line.class)).getName()));
         }
     }
+
+    /** Two same-named places 10 m apart merge into the one with more quays; a namesake 1 km away
+     * and a differently named neighbour stay, and no edge is left leading nowhere. */
+    @Test
+    void mergeDuplicateStopplacesKeepsOneAndNoStaleEdge(@TempDir Path dir) throws Exception {
+        StringBuilder sites = new StringBuilder(), psas = new StringBuilder();
+        String[][] places = {{"1", "Piazza Walther", "46.5", "A"}, {"2", "Piazza W\u00e4lther", "46.50009", "A B"},
+            {"3", "Piazza Walther", "46.509", "A"}, {"4", "Museo", "46.500045", "A"}};
+        for (String[] p : places) {
+            String loc = "<Centroid><Location><Longitude>11.35</Longitude><Latitude>" + p[2] + "</Latitude></Location></Centroid>";
+            StringBuilder quays = new StringBuilder();
+            for (String q : p[3].split(" ")) {
+                String lat = q.equals("A") && p[0].equals("2") ? "46.500015" : p[2];
+                quays.append("<Quay id=\"T:Quay:" + p[0] + q + "\" version=\"1\"><Name>" + q + "</Name>"
+                        + loc.replace(p[2], lat) + "</Quay>");
+            }
+            sites.append("<StopPlace id=\"T:StopPlace:" + p[0] + "\" version=\"1\"><Name>" + p[1] + "</Name>" + loc
+                    + "<quays>" + quays + "</quays></StopPlace>");
+            psas.append("<PassengerStopAssignment id=\"T:PassengerStopAssignment:" + p[0] + "\" version=\"1\" order=\"1\">"
+                    + "<StopPlaceRef ref=\"T:StopPlace:" + p[0] + "\" version=\"1\"/>"
+                    + "<QuayRef ref=\"T:Quay:" + p[0] + "A\" version=\"1\"/></PassengerStopAssignment>");
+        }
+        Path db = load(dir, "<SiteFrame id=\"T:SiteFrame:1\" version=\"1\"><stopPlaces>" + sites + "</stopPlaces></SiteFrame>"
+                + "<ServiceFrame id=\"T:ServiceFrame:1\" version=\"1\"><stopAssignments>" + psas
+                + "</stopAssignments></ServiceFrame>");
+        Main.main(new String[] {"merge_duplicate_stopplaces", db.toString()});
+        try (Store s = Stores.open(db, true); Txn tx = s.roTxn()) {
+            assertEquals(-1, s.lookupFullKey(tx, "T:StopPlace:1", "1", StopPlace.class));
+            StopPlace kept = (StopPlace) FeedToDbTest.load(s, tx, "T:StopPlace:2", StopPlace.class);
+            assertEquals(2, kept.getQuays().getQuayRefOrQuay().size());
+            PassengerStopAssignment moved = (PassengerStopAssignment) FeedToDbTest.load(s, tx,
+                    "T:PassengerStopAssignment:1", PassengerStopAssignment.class);
+            assertEquals("T:StopPlace:2", moved.getStopPlaceRef().getValue().getRef());
+            for (String id : new String[] {"T:StopPlace:3", "T:StopPlace:4"}) {
+                assertNotNull(FeedToDbTest.load(s, tx, id, StopPlace.class));
+            }
+            for (long[] edge : s.iterEdges(tx)) {
+                assertNotNull(s.loadObjectByFullKey(tx, edge[1]));
+            }
+        }
+        assertEquals(0, unresolved(db));
+    }
 }

@@ -1,5 +1,7 @@
 package toolkit.transform.common;
 
+import it.unimi.dsi.fastutil.longs.LongOpenHashSet;
+
 import jakarta.xml.bind.JAXBElement;
 
 import java.math.BigInteger;
@@ -32,6 +34,7 @@ import noi.netex.model.StopPlace;
 import noi.netex.model.StopPlaceRefStructure;
 import noi.netex.text.Mls;
 
+import toolkit.keycodec.NulKeyCodec;
 import toolkit.store.Store;
 import toolkit.store.Txn;
 import toolkit.util.Log;
@@ -572,6 +575,42 @@ public final class ScheduledStopPoints {
         Log.info("[backfill_stopplace_centroids_from_quays] filled %d StopPlace centroids from a child Quay",
             out.size());
         return out;
+    }
+
+    /**
+     * {@link #planStopplaceMerge(List, List)} applied to the store: the StopPlace class is refilled
+     * without the dropped places, which gives every StopPlace a new key, so the objects with an edge
+     * into a StopPlace are re-inserted after it, and the re-pointed assignments last.
+     */
+    public static void mergeDuplicateStopplaces(Store db, Txn txn) {
+        List<StopPlace> stops = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, StopPlace.class)) {
+            stops.add((StopPlace) o);
+        }
+        List<PassengerStopAssignment> psas = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, PassengerStopAssignment.class)) {
+            psas.add((PassengerStopAssignment) o);
+        }
+        MergePlan plan = planStopplaceMerge(stops, psas);
+        int spIdx = db.classIdxInt(StopPlace.class);
+        // StopPlaces referring to StopPlaces are refilled with their class, so they are not taken.
+        LongOpenHashSet referrers = new LongOpenHashSet();
+        for (long[] edge : db.iterEdges(txn)) {
+            if (NulKeyCodec.fullKeyClassIdx(edge[1]) == spIdx && NulKeyCodec.fullKeyClassIdx(edge[0]) != spIdx) {
+                referrers.add(edge[0]);
+            }
+        }
+        List<Object> rewired = new ArrayList<>();
+        for (long fk : referrers) {
+            Object obj = db.loadObjectByFullKey(txn, fk);
+            if (obj != null) {
+                rewired.add(obj);
+            }
+        }
+        stops.removeIf(sp -> plan.dropped().contains(sp.getId()));
+        db.insertObjects(txn, StopPlace.class, stops.iterator(), true);
+        db.insertAnyObjects(txn, rewired);
+        db.insertAnyObjects(txn, plan.repointed().values());
     }
 
     /** {@link #planStopplaceMerge(List, List, double)} at the default {@link #MERGE_RADIUS_M}. */
