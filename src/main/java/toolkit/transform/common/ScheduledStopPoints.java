@@ -210,11 +210,17 @@ public final class ScheduledStopPoints {
                 existingStopPlaces.add(id);
             }
         }
-        List<ScheduledStopPoint> ssps = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, ScheduledStopPoint.class)) {
-            ssps.add((ScheduledStopPoint) o);
-        }
+        List<ScheduledStopPoint> ssps = all(db, txn, ScheduledStopPoint.class);
         return synthesizeStopPlaces(ssps, assigned, existingStopPlaces, opts);
+    }
+
+    /** Every stored object of {@code cls}, in store order. */
+    private static <T> List<T> all(Store db, Txn txn, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        for (Object o : db.iterOnlyObjects(txn, cls)) {
+            out.add(cls.cast(o));
+        }
+        return out;
     }
 
     /** The SSP id a PassengerStopAssignment covers ({@code scheduledStopPointRef}), or empty. */
@@ -427,20 +433,10 @@ public final class ScheduledStopPoints {
      * codespace. Returns the StopPlaces that gained a quay and the assignments now pointing at it.
      */
     public static List<Object> backfillQuaysForAssignedSsps(Store db, Txn txn) {
-        List<StopPlace> stops = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, StopPlace.class)) {
-            stops.add((StopPlace) o);
-        }
-        List<PassengerStopAssignment> psas = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, PassengerStopAssignment.class)) {
-            if (((PassengerStopAssignment) o).getQuayRef() == null) {
-                psas.add((PassengerStopAssignment) o);
-            }
-        }
-        List<ScheduledStopPoint> ssps = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, ScheduledStopPoint.class)) {
-            ssps.add((ScheduledStopPoint) o);
-        }
+        List<StopPlace> stops = all(db, txn, StopPlace.class);
+        List<PassengerStopAssignment> psas = all(db, txn, PassengerStopAssignment.class);
+        psas.removeIf(psa -> psa.getQuayRef() != null);
+        List<ScheduledStopPoint> ssps = all(db, txn, ScheduledStopPoint.class);
         List<Object> out = new ArrayList<>(
             backfillQuaysForAssignedSsps(stops, psas, ssps, ScheduledStopPoints::isRapCodespace));
         psas.removeIf(psa -> psa.getQuayRef() == null);
@@ -583,14 +579,8 @@ public final class ScheduledStopPoints {
      * into a StopPlace are re-inserted after it, and the re-pointed assignments last.
      */
     public static void mergeDuplicateStopplaces(Store db, Txn txn) {
-        List<StopPlace> stops = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, StopPlace.class)) {
-            stops.add((StopPlace) o);
-        }
-        List<PassengerStopAssignment> psas = new ArrayList<>();
-        for (Object o : db.iterOnlyObjects(txn, PassengerStopAssignment.class)) {
-            psas.add((PassengerStopAssignment) o);
-        }
+        List<StopPlace> stops = all(db, txn, StopPlace.class);
+        List<PassengerStopAssignment> psas = all(db, txn, PassengerStopAssignment.class);
         MergePlan plan = planStopplaceMerge(stops, psas);
         int spIdx = db.classIdxInt(StopPlace.class);
         // StopPlaces referring to StopPlaces are refilled with their class, so they are not taken.
