@@ -599,18 +599,18 @@ public final class Projection {
                 if (!Objects.equals(multiSurface.getSrsName(), crsTo)) {
                     changed[0] = true;
                 }
-                if (multiSurface.getSurfaceMembers() != null) {
-                    // Polygons are reached both through surfaceMember and the surfaceMembers container.
-                    for (SurfacePropertyType member : multiSurface.getSurfaceMember()) {
-                        if (member.getAbstractSurface() == null) continue;
-                        Object surface = member.getAbstractSurface().getValue();
-                        if (surface instanceof PolygonType p) {
-                            if (!Objects.equals(p.getSrsName(), crsTo)) {
-                                changed[0] = true;
-                            }
-                            projectPolygon(p, crsTo);
+                // Polygons are reached both through surfaceMember and the surfaceMembers container.
+                for (SurfacePropertyType member : multiSurface.getSurfaceMember()) {
+                    if (member.getAbstractSurface() == null) continue;
+                    Object surface = member.getAbstractSurface().getValue();
+                    if (surface instanceof PolygonType p) {
+                        if (!Objects.equals(p.getSrsName(), crsTo)) {
+                            changed[0] = true;
                         }
+                        projectPolygon(p, crsTo);
                     }
+                }
+                if (multiSurface.getSurfaceMembers() != null) {
                     for (JAXBElement<?> el : multiSurface.getSurfaceMembers().getAbstractSurface()) {
                         if (el == null) continue;
                         Object surface = el.getValue();
