@@ -1,5 +1,6 @@
 package toolkit.model;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -312,7 +313,8 @@ public final class NetexUtils {
         for (final Map.Entry<String, Method> e : setters.entrySet()) {
             writable.add(e.getValue());
             writableSuffix.add(e.getValue().getName().substring(3));
-            writableParam.add(e.getValue().getParameterTypes()[0]);
+            // A primitive parameter is kept as its box, the type its getter's value has.
+            writableParam.add(MethodType.methodType(e.getValue().getParameterTypes()[0]).wrap().returnType());
         }
         // Only lists without a setter are collected. They are filled through the list the getter
         // returns.
