@@ -456,7 +456,7 @@ final class EmbeddingResolver {
                         s.stillMissing.remove(resolvedCls);
                     }
                 }
-            } else if (!s.almostQueue.containsKey(new BytesKey(cand))) {
+            } else if (!s.almostQueue.containsKey(v.matchedRow())) {
                 // phase B: same id, differing version and/or class => queued for repair after the scan
                 s.almostQueue.put(v.matchedRow(), new Almost(new BytesKey(cand), v.versionChange(), v.classChange(), containerFk));
             }

@@ -15,6 +15,9 @@ import java.util.Map;
 
 import noi.netex.model.ObjectFactory;
 import noi.netex.model.PassengerStopAssignment;
+import noi.netex.model.Quay;
+import noi.netex.model.QuayRefStructure;
+import noi.netex.model.Quays_RelStructure;
 import noi.netex.model.ScheduledStopPoint;
 import noi.netex.model.ScheduledStopPointRefStructure;
 import noi.netex.model.StopPlace;
@@ -78,6 +81,29 @@ class StoreTest {
                 assertEquals(0, count(db.iterUnresolved(txn)));
                 assertArrayEquals(new long[]{psa}, db.csr(txn).in(ssp));
                 assertEquals(0, db.csr(txn).in(psa).length);
+            }
+        }
+    }
+
+    @Test
+    void nearMatchRepairKeepsTheFirstContainerFound() {
+        ObjectFactory of = new ObjectFactory();
+        try (Store db = Stores.create(dir.resolve("db"), "v2")) {
+            insert(db, new PassengerStopAssignment().withId("psa1").withVersion("1")
+                    .withQuayRef(of.createQuayRef(new QuayRefStructure().withRef("q1").withVersion("1"))));
+            // both stop places embed q1, each at a version other than the referenced one
+            insert(db, new StopPlace().withId("sp1").withVersion("1").withQuays(new Quays_RelStructure()
+                            .withQuayRefOrQuay(of.createQuay(new Quay().withId("q1").withVersion("2")))),
+                    new StopPlace().withId("sp2").withVersion("1").withQuays(new Quays_RelStructure()
+                            .withQuayRefOrQuay(of.createQuay(new Quay().withId("q1").withVersion("3")))));
+            db.resolve();
+            assertEquals(1, db.resolveEmbeddings());
+            try (Txn txn = db.roTxn()) {
+                long psa = db.lookupFullKey(txn, "psa1", "1", PassengerStopAssignment.class);
+                long sp1 = db.lookupFullKey(txn, "sp1", "1", StopPlace.class);
+                assertArrayEquals(new long[]{psa}, db.csr(txn).in(sp1));
+                assertEquals("2", ((PassengerStopAssignment) db.loadObjectByFullKey(txn, psa))
+                        .getQuayRef().getValue().getVersion());
             }
         }
     }
