@@ -295,8 +295,8 @@ public final class V2Store extends AbstractLmdbStore {
         }
         // Every key just loaded is already on disk; only ids from here on are appended at commit.
         internOnDisk = unresKeyTable.size();
-        edgeDiskBlocks = kind0.size();
-        unresDiskBlocks = kind1.size();
+        edgeDiskBlocks = kind0.isEmpty() ? 0 : Math.max(kind0.size(), kind0.lastKey() + 1);
+        unresDiskBlocks = kind1.isEmpty() ? 0 : Math.max(kind1.size(), kind1.lastKey() + 1);
         /* Blocks that are not dense or not at the configured geometry are read as they are; they force one
            full rewrite at the next commit. */
         edgeForceCompact = loadKind(kind0, true);
