@@ -8,6 +8,7 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import noi.netex.model.BusSubmodeEnumeration;
 import noi.netex.model.DestinationDisplay;
 import noi.netex.model.Line;
 import noi.netex.model.PassengerStopAssignment;
@@ -226,5 +227,27 @@ class InPlaceTest {
             }
         }
         assertEquals(0, unresolved(db));
+    }
+
+    /** Two bus stops of one name merge into the one with more quays, which keeps its bus submode
+     * although the other, of the same mode and a lower id, carries none. */
+    @Test
+    void mergeDuplicateStopplacesKeepsSurvivorsSubmodeOnATie(@TempDir Path dir) throws Exception {
+        String loc = "<Centroid><Location><Longitude>11.35</Longitude><Latitude>46.5</Latitude></Location></Centroid>";
+        StringBuilder sites = new StringBuilder();
+        for (String[] p : new String[][] {{"1", "", "A"}, {"2", "<BusSubmode>localBus</BusSubmode>", "A B"}}) {
+            StringBuilder quays = new StringBuilder();
+            for (String q : p[2].split(" ")) {
+                quays.append("<Quay id=\"T:Quay:" + p[0] + q + "\" version=\"1\"><Name>" + q + "</Name>" + loc + "</Quay>");
+            }
+            sites.append("<StopPlace id=\"T:StopPlace:" + p[0] + "\" version=\"1\"><Name>Stazione</Name>" + loc
+                    + "<TransportMode>bus</TransportMode>" + p[1] + "<quays>" + quays + "</quays></StopPlace>");
+        }
+        Path db = load(dir, "<SiteFrame id=\"T:SiteFrame:1\" version=\"1\"><stopPlaces>" + sites + "</stopPlaces></SiteFrame>");
+        Main.main(new String[] {"merge_duplicate_stopplaces", db.toString()});
+        try (Store s = Stores.open(db, true); Txn tx = s.roTxn()) {
+            StopPlace kept = (StopPlace) FeedToDbTest.load(s, tx, "T:StopPlace:2", StopPlace.class);
+            assertEquals(BusSubmodeEnumeration.LOCAL_BUS, kept.getBusSubmode());
+        }
     }
 }

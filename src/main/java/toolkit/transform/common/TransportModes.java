@@ -63,15 +63,15 @@ public final class TransportModes {
         for (StopPlace sp : members) {
             int c = Integer.compare(rank(sp), rank(heaviest));
             // Example: a BUS survivor (8) with TRAM (2) and RAIL (0) members adopts RAIL. On a tie
-            // of equal rank a member with a lower id still wins. This counts as a promotion and
-            // copies that member's submodes.
-            if (c < 0 || (c == 0 && sp.getId().compareTo(heaviest.getId()) < 0)) heaviest = sp;
+            // of equal rank with the survivor, the survivor keeps its mode; among tied members the
+            // one with the lower id wins.
+            if (c < 0 || (c == 0 && heaviest != survivor && sp.getId().compareTo(heaviest.getId()) < 0)) heaviest = sp;
         }
 
         // The modes that do NOT win become "other" modes; their submodes are dropped.
         List<AllVehicleModesOfTransportEnumeration> others = new ArrayList<>();
-        // Only the members' modes are collected. When the survivor is outranked, its own previous
-        // mode is not added to the other modes.
+        // The members' modes are collected. The survivor is one of the members, so when it is
+        // outranked its own previous mode is among the other modes.
         for (StopPlace sp : members) {
             AllVehicleModesOfTransportEnumeration m = sp.getTransportMode();
             if (m != null && m != heaviest.getTransportMode() && !others.contains(m)) others.add(m);
