@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -97,6 +98,44 @@ class EpipToDbTest {
             Set<String> unresolved = new TreeSet<>();
             for (UnresolvedRow row : db.scanUnresolved(txn)) unresolved.add(NulKeyCodec.idPart(row.encodedTarget()));
             assertEquals(Set.of("epip:general"), unresolved);
+        }
+    }
+
+    /**
+     * A DayType without properties gets its days from operating days and a date; one assignment
+     * names the ref's class, the others leave it out. All three days make one period.
+     */
+    @Test
+    void operatingDaysAndRefClassNamesMakeOnePeriod(@TempDir Path dir) throws Exception {
+        Path feed = dir.resolve("feed.xml");
+        Files.writeString(feed, FeedToDbTest.doc("""
+            <ServiceCalendarFrame id="T:ServiceCalendarFrame:1" version="1">
+              <dayTypes><DayType id="T:DayType:1" version="1"/></dayTypes>
+              <operatingDays>
+                <OperatingDay id="T:OperatingDay:1" version="1"><CalendarDate>2024-01-01</CalendarDate></OperatingDay>
+                <OperatingDay id="T:OperatingDay:3" version="1"><CalendarDate>2024-01-03</CalendarDate></OperatingDay>
+              </operatingDays>
+              <dayTypeAssignments>
+                <DayTypeAssignment id="T:DayTypeAssignment:1" version="1" order="1">
+                  <OperatingDayRef ref="T:OperatingDay:1" version="1"/><DayTypeRef ref="T:DayType:1" version="1"/>
+                </DayTypeAssignment>
+                <DayTypeAssignment id="T:DayTypeAssignment:2" version="1" order="2">
+                  <Date>2024-01-02</Date><DayTypeRef ref="T:DayType:1" version="1" nameOfRefClass="DayType"/>
+                </DayTypeAssignment>
+                <DayTypeAssignment id="T:DayTypeAssignment:3" version="1" order="3">
+                  <OperatingDayRef ref="T:OperatingDay:3" version="1"/><DayTypeRef ref="T:DayType:1" version="1"/>
+                </DayTypeAssignment>
+              </dayTypeAssignments>
+            </ServiceCalendarFrame>"""));
+        Path src = dir.resolve("src");
+        Path dst = dir.resolve("epip");
+        Main.main(new String[] {"feed-to-db", feed.toString(), src.toString()});
+        Main.main(new String[] {"epip-db-to-db", src.toString(), dst.toString()});
+
+        try (Store db = Stores.open(dst, true); Txn txn = db.roTxn()) {
+            List<UicOperatingPeriod> periods = new ArrayList<>(byId(db, txn, UicOperatingPeriod.class).values());
+            assertEquals(1, periods.size());
+            assertEquals("111", periods.get(0).getValidDayBits());
         }
     }
 

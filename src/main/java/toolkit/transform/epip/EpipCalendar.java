@@ -145,7 +145,7 @@ public final class EpipCalendar {
 
         // Loop through assignments grouped by DayTypeRef
         int i = 0; int n = dayTypeAssignments.size();
-        // Each pass takes the run [i, j) whose ref, version and nameOfRefClass all match, then
+        // Each pass takes the run [i, j) whose ref and version match, then
         // moves i past it, so every assignment is visited once.
         while (i < n) {
             DayTypeRefStructure dayTypeRef = (DayTypeRefStructure) dayTypeAssignments.get(i).getDayTypeRef().getValue();
@@ -233,31 +233,31 @@ public final class EpipCalendar {
                         if (myTo == null || myTo.isBefore(opTo)) myTo = opTo;
                         myOperationalDates.addAll(ServiceCalendarEpip.rruleDaily(byweekday, opFrom, opTo));
                     }
+                }
 
-                    // Removes duplicates and keeps insertion order. The overrides below edit
-                    // dateSet, which myOperationalDates now refers to.
-                    Set<LocalDateTime> dateSet = new LinkedHashSet<>(myOperationalDates);
-                    myOperationalDates = dateSet;
+                // Removes duplicates and keeps insertion order. The overrides below edit
+                // dateSet, which myOperationalDates now refers to.
+                Set<LocalDateTime> dateSet = new LinkedHashSet<>(myOperationalDates);
+                myOperationalDates = dateSet;
 
-                    // Apply overrides/exceptions to operational dates
-                    for (DayTypeAssignment dta : t) {
-                        if (dta.getOperatingDayRef() != null) {
-                            OperatingDay operatingDay = operatingDays.get(dta.getOperatingDayRef().getRef());
-                            // Dangling operating day references were reported above and are ignored
-                            if (operatingDay == null) continue;
-                            LocalDateTime dt = operatingDay.getCalendarDate().toLocalDateTime();
-                            if (dta.isIsAvailable() != null && !dta.isIsAvailable()) {
-                                dateSet.remove(dt);
-                            } else {
-                                dateSet.add(dt);
-                            }
-                        } else if (dta.getDate() != null) {
-                            LocalDateTime dt = dta.getDate().toLocalDateTime();
-                            if (dta.isIsAvailable() != null && !dta.isIsAvailable()) {
-                                dateSet.remove(dt);
-                            } else {
-                                dateSet.add(dt);
-                            }
+                // Apply overrides/exceptions to operational dates
+                for (DayTypeAssignment dta : t) {
+                    if (dta.getOperatingDayRef() != null) {
+                        OperatingDay operatingDay = operatingDays.get(dta.getOperatingDayRef().getRef());
+                        // Dangling operating day references were reported above and are ignored
+                        if (operatingDay == null) continue;
+                        LocalDateTime dt = operatingDay.getCalendarDate().toLocalDateTime();
+                        if (dta.isIsAvailable() != null && !dta.isIsAvailable()) {
+                            dateSet.remove(dt);
+                        } else {
+                            dateSet.add(dt);
+                        }
+                    } else if (dta.getDate() != null) {
+                        LocalDateTime dt = dta.getDate().toLocalDateTime();
+                        if (dta.isIsAvailable() != null && !dta.isIsAvailable()) {
+                            dateSet.remove(dt);
+                        } else {
+                            dateSet.add(dt);
                         }
                     }
                 }
@@ -303,7 +303,7 @@ public final class EpipCalendar {
                     resDta.setOrder(BigInteger.ONE);
                     resDta.setIsAvailable(Boolean.TRUE);
                     // Reuses the DayTypeRef element of the first grouped assignment. All members
-                    // of the group share its ref, version and class name.
+                    // of the group share its ref and version.
                     resDta.setDayTypeRef(t.get(0).getDayTypeRef());
                     resDta.setOperatingPeriodRef(FACTORY.createOperatingPeriodRef(
                             NetexUtils.getRef(uicOperatingPeriod, OperatingPeriodRefStructure.class)));
@@ -332,11 +332,11 @@ public final class EpipCalendar {
 
         return null;
     }
-    // Grouping rule by DayTypeRef key
+    // Grouping rule by DayTypeRef key. The class name is left out: the DayType and the ids
+    // derived below depend only on the ref, so one ref must make one group.
     private static boolean sameGroupKey(DayTypeRefStructure a, DayTypeRefStructure b) {
         return Objects.equals(a.getRef(), b.getRef())
-                && Objects.equals(a.getVersion(), b.getVersion())
-                && Objects.equals(a.getNameOfRefClass(), b.getNameOfRefClass());
+                && Objects.equals(a.getVersion(), b.getVersion());
     }
     /**
      * Keeps the comparator from throwing on a null ref or version.
