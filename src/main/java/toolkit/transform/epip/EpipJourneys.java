@@ -824,8 +824,17 @@ public final class EpipJourneys {
     private static String beanRepr(Object bean, int depth) {
         if (bean == null) return "null";
         Class<?> type = bean.getClass();
-        // Beans outside the noi.netex packages, including collections, and anything at depth 0
-        // fall back to toString().
+        // A list is dumped element by element, so lists of beans with equal content give equal
+        // dumps.
+        if (depth > 0 && bean instanceof List<?> list) {
+            List<String> parts = new ArrayList<>();
+            for (Object o : list) parts.add(beanRepr(o, depth));
+            return parts.toString();
+        }
+        // An element wrapper is dumped by its value, for the same reason.
+        if (depth > 0 && bean instanceof JAXBElement<?> el) return beanRepr(el.getValue(), depth);
+        // Other beans outside the noi.netex packages, and anything at depth 0, fall back to
+        // toString().
         if (depth <= 0 || !type.getPackageName().startsWith("noi.netex.")) return String.valueOf(bean);
         // A TreeMap orders fields by name, so the dump does not depend on the order
         // getDeclaredFields returns.
