@@ -76,6 +76,9 @@ class EpipToDbTest {
             for (ScheduledStopPoint ssp : byId(db, txn, ScheduledStopPoint.class).values()) {
                 assertNotNull(ssp.getLocation(), ssp.getId());
             }
+            // A stop point assigned to both a stop place and a quay is placed at the quay.
+            assertEquals(5.0001, byId(db, txn, ScheduledStopPoint.class).get("T:ScheduledStopPoint:A")
+                    .getLocation().getLongitude().doubleValue());
             Map<String, ServiceJourney> journeys = byId(db, txn, ServiceJourney.class);
             assertEquals(3, journeys.get("T:ServiceJourney:J1").getPassingTimes().getTimetabledPassingTime().size());
             assertEquals(2, journeys.get("T:ServiceJourney:J2").getPassingTimes().getTimetabledPassingTime().size());

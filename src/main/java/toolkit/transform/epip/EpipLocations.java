@@ -57,7 +57,7 @@ public final class EpipLocations {
         }
 
         // Pass 2: map each scheduled-stop-point to a location, through the quay (or stop place)
-        // a PassengerStopAssignment links it to; the stop place wins when both resolve.
+        // a PassengerStopAssignment links it to; the quay wins when both resolve.
         // Taxi stops and fare stops are skipped.
         Map<String, LocationStructure> sspLocation = new HashMap<>();
         for (Object o : dbRead.iterOnlyObjects(txn, PassengerStopAssignment.class)) {
@@ -69,12 +69,14 @@ public final class EpipLocations {
             JAXBElement<? extends QuayRefStructure> quayEl = psa.getQuayRef();
             // Quay refs to taxi stands are ignored. A quay with no mapped location leaves any
             // earlier value for this stop point in place.
+            boolean quayFound = false;
             if (quayEl != null && !(quayEl.getValue() instanceof TaxiStandRefStructure)
                     && mapping.containsKey(quayEl.getValue().getRef())) {
                 sspLocation.put(sspRef, mapping.get(quayEl.getValue().getRef()));
+                quayFound = true;
             }
             JAXBElement<? extends StopPlaceRefStructure> spEl = psa.getStopPlaceRef();
-            if (spEl != null && !(spEl.getValue() instanceof TaxiRankRefStructure)
+            if (!quayFound && spEl != null && !(spEl.getValue() instanceof TaxiRankRefStructure)
                     && mapping.containsKey(spEl.getValue().getRef())) {
                 // Later assignments for the same stop point overwrite earlier ones.
                 sspLocation.put(sspRef, mapping.get(spEl.getValue().getRef()));
