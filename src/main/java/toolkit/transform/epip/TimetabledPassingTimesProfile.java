@@ -29,7 +29,7 @@ import toolkit.util.Strictness;
 public final class TimetabledPassingTimesProfile {
     private TimetabledPassingTimesProfile() {}
 
-    // Calls dropped because the pattern point at their order names a
+    // Calls dropped because the pattern point at their order is missing or names a
     // different stop; reported and reset by reportDropped.
     private static final AtomicLong ORDER_MISMATCH = new AtomicLong();
 
@@ -41,7 +41,7 @@ public final class TimetabledPassingTimesProfile {
         long n = ORDER_MISMATCH.getAndSet(0);
         Strictness.require(Strictness.DROPPED_OUTPUT, "droppedOutput", n, finding,
                 "calls were dropped from a journey's timetable because the "
-                        + "pattern point at the call's order named a different stop "
+                        + "pattern point at the call's order was missing or named a different stop "
                         + "(the journey is emitted SHORT)");
         return n;
     }
@@ -160,10 +160,8 @@ public final class TimetabledPassingTimesProfile {
                 }
                 // The mapping looks the pattern point up again by the same order.
                 ttpt.add(mapCallToTimetabledPassingTime(call, pisMap));
-            } else {
-                // Any point that is not a timing point is taken as a stop point.
-                StopPointInJourneyPattern_VersionedChildStructure spp =
-                        (StopPointInJourneyPattern_VersionedChildStructure) pis;
+            } else if (pis instanceof StopPointInJourneyPattern_VersionedChildStructure spp) {
+                // A stop point is checked the same way as a timing point.
                 String pisRef = ((ScheduledStopPointRefStructure)
                                 spp.getScheduledStopPointRef().getValue())
                         .getRef();
@@ -178,6 +176,14 @@ public final class TimetabledPassingTimesProfile {
                     continue; // dropped, as in the timing point case above
                 }
                 ttpt.add(mapCallToTimetabledPassingTime(call, pisMap));
+            } else {
+                // No stop or timing point at the call's order: the call is dropped.
+                ORDER_MISMATCH.incrementAndGet();
+                Log.warn(
+                        "%s has no stop or timing point at the order of a call in %s (%s)",
+                        jp.getId(),
+                        sj.getId(),
+                        refRepr(call.getScheduledStopPointRef().getValue()));
             }
         }
         return ttpt;
