@@ -204,7 +204,7 @@ public final class EpipToDb {
     Map<Class<?>, List<Ensemble.Operation>> ops = new LinkedHashMap<>();
 
     // reprojection to EPSG:4326 for every stored geo class.
-    Ensemble.Operation reprojection = obj -> Projection.reprojectionChanged(obj, "urn:ogc:def:crs:EPSG::4326");
+    Ensemble.Operation reprojection = obj -> Projection.reprojectionChanged(obj, Projection.WGS84_URN);
     // Only classes that actually have stored rows get reprojection.
     for (Class<?> geoClazz : db.dbNames(txn)) {
       if (GeoClasses.all().contains(geoClazz)) {
@@ -231,10 +231,10 @@ public final class EpipToDb {
     ops.computeIfAbsent(ServiceJourney.class, k -> new ArrayList<>())
         .add(Backfills.serviceJourneyOperatorOp(db, txn));
     ops.computeIfAbsent(VehicleType.class, k -> new ArrayList<>())
-        .add((Ensemble.Operation) Backfills::vehicleTypeShortNameOp);
+        .add(Backfills::vehicleTypeShortNameOp);
     // StopPlace gets two operations: quay names first, then the type of place.
     ops.computeIfAbsent(StopPlace.class, k -> new ArrayList<>())
-        .add((Ensemble.Operation) Backfills::quayNameOp);
+        .add(Backfills::quayNameOp);
     ops.computeIfAbsent(StopPlace.class, k -> new ArrayList<>())
         .add(Backfills.stopPlaceTypeOfPlaceOp(db, txn));
 
@@ -268,7 +268,7 @@ public final class EpipToDb {
       // Line and FlexibleLine share one termini operation, so termini.counts() covers both
       // classes.
       lineOps.put(lineClazz, List.of(termini.op(),
-          (Ensemble.Operation) ProductCategories::lineNameOp));
+          ProductCategories::lineNameOp));
     }
     db.insertAnyObjects(txn, Ensemble.applyOperations(db, txn, lineOps));
     Log.info("[terminus-names] %s", termini.counts());
@@ -288,7 +288,7 @@ public final class EpipToDb {
     // Every class returned here must hold ServiceJourney_VersionStructure objects, or the cast
     // below throws ClassCastException.
     for (Class<?> journeyClazz : DayOffsetRewrite.journeyClasses(db, txn)) {
-      ops.computeIfAbsent(journeyClazz, k -> new ArrayList<>()).add((Ensemble.Operation) obj -> {
+      ops.computeIfAbsent(journeyClazz, k -> new ArrayList<>()).add(obj -> {
         // Every object offered counts as scanned. Changed only counts a true result, which is also
         // returned as the operation's own result.
         stats.objectsScanned++;

@@ -149,9 +149,8 @@ public final class MergeToDb {
                                 Log.warn("[%s] %d duplicate object ids in %s already cloned from an earlier source -- keeping the first", tag, dups.size(), srcPath);
                             }
                         }
-                        LongOpenHashSet skips = dups;
                         // An empty duplicate set becomes a null filter, the same as no check.
-                        long maxLocal = tdb.cloneFrom(sdb, rtx, wtx, skips == null || skips.isEmpty() ? null : skips::contains, offset);
+                        long maxLocal = tdb.cloneFrom(sdb, rtx, wtx, dups == null || dups.isEmpty() ? null : dups::contains, offset);
                         wtx.commit();
                         // The next source's keys start past this one's: maxLocal 999 from offset 0
                         // gives offset 1000. Math.max keeps the offset from moving backwards.

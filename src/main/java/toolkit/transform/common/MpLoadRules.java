@@ -75,8 +75,7 @@ public final class MpLoadRules {
         }
         // Sort the additions by id so the merged element order is stable.
         add.sort(Comparator.comparing(el -> {
-            Object v = ((JAXBElement<?>) el).getValue();
-            String id = ((Quay) v).getId();
+            String id = ((Quay) el.getValue()).getId();
             return id == null ? "" : id;
         }));
 

@@ -292,7 +292,7 @@ public final class ProductCategories {
                 Map<String, Line_VersionStructure> perCategory = null;
                 // A FlexibleLineRef value is read through its LineRefStructure supertype, so only
                 // its version is used here.
-                LineRefStructure own = sj.getLineRef() == null ? null : (LineRefStructure) sj.getLineRef().getValue();
+                LineRefStructure own = sj.getLineRef() == null ? null : sj.getLineRef().getValue();
                 // The exact id and version is tried first. If that finds nothing, the id-only
                 // match is used, even when the journey's LineRef did name a version.
                 if (own != null && own.getVersion() != null) {

@@ -11,7 +11,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import noi.netex.model.JourneyPatternRefStructure;
 import noi.netex.model.JourneyPatternWaitTimes_RelStructure;
 import noi.netex.model.JourneyRunTime;
 import noi.netex.model.JourneyWaitTime;
@@ -33,7 +32,6 @@ import noi.netex.model.TimetabledPassingTimes_RelStructure;
 import noi.netex.model.TimingLinkInJourneyPattern_VersionedChildStructure;
 import noi.netex.model.TimingPointInJourneyPatternRefStructure;
 import noi.netex.model.TimingPointInJourneyPattern_VersionedChildStructure;
-import noi.netex.model.TimingPointRefStructure;
 import noi.netex.time.XmlDuration;
 import noi.netex.time.XmlTime;
 
@@ -176,7 +174,7 @@ public final class CallsProfile {
 
         // Only a journey whose pattern reference and time demand type reference name exactly these
         // two objects is filled.
-        if (!Objects.equals(((JourneyPatternRefStructure) serviceJourney.getJourneyPatternRef().getValue()).getRef(), serviceJourneyPattern.getId())) {
+        if (!Objects.equals(serviceJourney.getJourneyPatternRef().getValue().getRef(), serviceJourneyPattern.getId())) {
             return;
         }
 
@@ -198,7 +196,7 @@ public final class CallsProfile {
             for (JourneyWaitTime jwt : timeDemandType.getWaitTimes().getJourneyWaitTime()) {
                 // The map is keyed by timing point reference. The stop point lookup below uses the
                 // scheduled stop point reference, so it only matches when the two ids are equal.
-                tdtPoint.put(((TimingPointRefStructure) jwt.getTimingPointRef().getValue()).getRef(), jwt);
+                tdtPoint.put(jwt.getTimingPointRef().getValue().getRef(), jwt);
             }
         }
 
@@ -247,7 +245,7 @@ public final class CallsProfile {
                 // the time demand type's entry keyed by the scheduled stop point reference.
                 waitTime = getWaitTimesFromPointInJourneyPattern(spp.getWaitTime(), spp.getWaitTimes(), timeDemandType);
                 if (waitTime == null) {
-                    JourneyWaitTime w = tdtPoint.get(((ScheduledStopPointRefStructure) spp.getScheduledStopPointRef().getValue()).getRef());
+                    JourneyWaitTime w = tdtPoint.get(spp.getScheduledStopPointRef().getValue().getRef());
                     if (w != null) {
                         waitTime = w.getWaitTime();
                     }
@@ -266,7 +264,7 @@ public final class CallsProfile {
                     spijp.setForAlighting(true);
                     spijp.setForBoarding(true);
                 }
-                JourneyWaitTime w = tdtPoint.get(((TimingPointRefStructure) tp.getTimingPointRef().getValue()).getRef());
+                JourneyWaitTime w = tdtPoint.get(tp.getTimingPointRef().getValue().getRef());
                 if (w != null) {
                     waitTime = w.getWaitTime();
                 }

@@ -1,6 +1,5 @@
 package toolkit.transform.epip;
 
-import jakarta.xml.bind.JAXBElement;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -17,7 +16,6 @@ import noi.netex.model.DestinationDisplayRefStructure;
 import noi.netex.model.FareScheduledStopPointRefStructure;
 import noi.netex.model.PointInLinkSequence_VersionedChildStructure;
 import noi.netex.model.ScheduledStopPoint;
-import noi.netex.model.ScheduledStopPointRefStructure;
 import noi.netex.model.ServiceJourneyPattern;
 import noi.netex.model.StopPointInJourneyPattern;
 import noi.netex.text.Mls;

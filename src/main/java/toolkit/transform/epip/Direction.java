@@ -29,7 +29,7 @@ public final class Direction {
         Map<String, noi.netex.model.Direction> directions = new LinkedHashMap<>();
         Map<String, DirectionRefStructure> directionRefs = new LinkedHashMap<>();
 
-        var process = (Ensemble.Operation) (obj -> {
+        Ensemble.Operation process = obj -> {
             var sjp = (ServiceJourneyPattern) obj;
             // Only patterns with a direction type and neither a direction reference nor a
             // direction view are changed.
@@ -53,7 +53,7 @@ public final class Direction {
                 return true;
             }
             return false;
-        });
+        };
 
         return new InferDirections(process, directions);
     }

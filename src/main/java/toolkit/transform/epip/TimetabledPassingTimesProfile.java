@@ -14,12 +14,10 @@ import noi.netex.model.Call_VersionedChildStructure;
 import noi.netex.model.JourneyPattern_VersionStructure;
 import noi.netex.model.PointInJourneyPatternRefStructure;
 import noi.netex.model.PointInLinkSequence_VersionedChildStructure;
-import noi.netex.model.ScheduledStopPointRefStructure;
 import noi.netex.model.ServiceJourney_VersionStructure;
 import noi.netex.model.StopPointInJourneyPattern_VersionedChildStructure;
 import noi.netex.model.TimetabledPassingTime;
 import noi.netex.model.TimingPointInJourneyPattern_VersionedChildStructure;
-import noi.netex.model.TimingPointRefStructure;
 
 import toolkit.model.NetexUtils;
 import toolkit.util.Log;
@@ -139,11 +137,11 @@ public final class TimetabledPassingTimesProfile {
         for (Call_VersionedChildStructure call : Calls.of(sj.getCalls())) {
             PointInLinkSequence_VersionedChildStructure pis = pisMap.get(call.getOrder());
             String callRef =
-                    ((ScheduledStopPointRefStructure) call.getScheduledStopPointRef().getValue()).getRef();
+                    call.getScheduledStopPointRef().getValue().getRef();
 
             if (pis instanceof TimingPointInJourneyPattern_VersionedChildStructure tp) {
                 String pisRef =
-                        ((TimingPointRefStructure) tp.getTimingPointRef().getValue()).getRef();
+                        tp.getTimingPointRef().getValue().getRef();
                 // Objects.equals lets a missing ref on both sides count as a match.
                 if (!Objects.equals(pisRef, callRef)) {
                     ORDER_MISMATCH.incrementAndGet();
@@ -162,9 +160,7 @@ public final class TimetabledPassingTimesProfile {
                 ttpt.add(mapCallToTimetabledPassingTime(call, pisMap));
             } else if (pis instanceof StopPointInJourneyPattern_VersionedChildStructure spp) {
                 // A stop point is checked the same way as a timing point.
-                String pisRef = ((ScheduledStopPointRefStructure)
-                                spp.getScheduledStopPointRef().getValue())
-                        .getRef();
+                String pisRef = spp.getScheduledStopPointRef().getValue().getRef();
                 if (!Objects.equals(pisRef, callRef)) {
                     ORDER_MISMATCH.incrementAndGet();
                     Log.warn(

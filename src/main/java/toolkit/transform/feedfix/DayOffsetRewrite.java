@@ -126,7 +126,7 @@ public final class DayOffsetRewrite {
                     while (!cur.hasNext()) {
                         if (++at >= classes.size())
                             return false;
-                        cur = db.iterOnlyObjects(txn, (Class) classes.get(at)).iterator();
+                        cur = db.iterOnlyObjects(txn, classes.get(at)).iterator();
                     }
                     ServiceJourney_VersionStructure sj = (ServiceJourney_VersionStructure) cur.next();
                     stats.objectsScanned++;
