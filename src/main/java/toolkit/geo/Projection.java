@@ -409,7 +409,7 @@ public final class Projection {
      * Projects the coordinates of a {@link LineStringType} or {@link LinearRingType} through {@code transformer},
      * then replaces them with a quantised {@code posList} (2-D or 3-D).
      */
-    public static void projectLinestring2(Transform transformer, Object linestring) {
+    public static void projectLinestring(Transform transformer, Object linestring) {
         // Only a LineString states its dimension. A LinearRing is always read as 2-D.
         int srsDimension = (linestring instanceof LineStringType lst && lst.getSrsDimension() != null)
                 ? lst.getSrsDimension().intValue() : 2;
@@ -512,12 +512,12 @@ public final class Projection {
         Transform transformer = resolveTransform(srsName, crsTo);
         LinearRingType exteriorRing = linearRing(polygon.getExterior());
         if (exteriorRing != null) {
-            projectLinestring2(transformer, exteriorRing);
+            projectLinestring(transformer, exteriorRing);
         }
         for (AbstractRingPropertyType interior : polygon.getInterior()) {
             LinearRingType ring = linearRing(interior);
             if (ring != null) {
-                projectLinestring2(transformer, ring);
+                projectLinestring(transformer, ring);
             }
         }
         // This fires only on the literal "EPSG:4326", not on WGS84_URN.
@@ -580,7 +580,7 @@ public final class Projection {
                 }
                 Transform transformer = getTransformerBySrsName(lineString, crsTo);
                 if (transformer != null) {
-                    projectLinestring2(transformer, lineString);
+                    projectLinestring(transformer, lineString);
                     lineString.setSrsName(crsTo);
                     changed[0] = true;
                 }

@@ -135,8 +135,8 @@ public final class EpipCalendar {
 
         // Sort by DayTypeRef
         dayTypeAssignments.sort(Comparator
-                .comparing((DayTypeAssignment d) -> nz(((DayTypeRefStructure) d.getDayTypeRef().getValue()).getRef()))
-                .thenComparing(d -> nz(((DayTypeRefStructure) d.getDayTypeRef().getValue()).getVersion())));
+                .comparing((DayTypeAssignment d) -> nz(d.getDayTypeRef().getValue().getRef()))
+                .thenComparing(d -> nz(d.getDayTypeRef().getValue().getVersion())));
 
         // The sort above makes each group a contiguous run. List.sort is stable, so within a run
         // nested assignments stay ahead of top-level ones. Every assignment must carry a
@@ -148,12 +148,12 @@ public final class EpipCalendar {
         // Each pass takes the run [i, j) whose ref and version match, then
         // moves i past it, so every assignment is visited once.
         while (i < n) {
-            DayTypeRefStructure dayTypeRef = (DayTypeRefStructure) dayTypeAssignments.get(i).getDayTypeRef().getValue();
-            List<DayTypeAssignment> t = new ArrayList<>(); t.add(dayTypeAssignments.get(i));
+            DayTypeRefStructure dayTypeRef = dayTypeAssignments.get(i).getDayTypeRef().getValue();
+            List<DayTypeAssignment> group = new ArrayList<>(); group.add(dayTypeAssignments.get(i));
 
             int j = i + 1;
-            while (j < n && sameGroupKey(dayTypeRef, (DayTypeRefStructure) dayTypeAssignments.get(j).getDayTypeRef().getValue())) {
-                t.add(dayTypeAssignments.get(j++));
+            while (j < n && sameGroupKey(dayTypeRef, dayTypeAssignments.get(j).getDayTypeRef().getValue())) {
+                group.add(dayTypeAssignments.get(j++));
             }
             i = j;
 
@@ -162,12 +162,12 @@ public final class EpipCalendar {
             // A group whose DayType is not loaded produces no output, not even its assignments.
             if (myDayType == null) {
                 logOnce("dangling-day-type-ref", "DayTypeAssignment(s) reference DayType " + dayTypeRef.getRef()
-                        + " which is not loaded; " + t.size() + " assignment(s) skipped (further occurrences suppressed)");
+                        + " which is not loaded; " + group.size() + " assignment(s) skipped (further occurrences suppressed)");
                 continue;
             }
 
             // VALIDATION BEFORE PROCESSING: For each DayTypeAssignment, check if its operating_period_ref (OperatingPeriod/UicOperatingPeriod or operating_day_ref (OperatingDay) exists
-            for (DayTypeAssignment dta : t) {
+            for (DayTypeAssignment dta : group) {
                 // This check only logs. Dangling ids drop out below because they never match any
                 // of the three maps.
                 String rid = unionRefId(dta);
@@ -182,14 +182,14 @@ public final class EpipCalendar {
             List<UicOperatingPeriod> myUicOperatingPeriods = new ArrayList<>();
             // UIC periods are picked up by id alone, whatever the availability flag or the name of
             // the ref element.
-            for (DayTypeAssignment dta : t) {
+            for (DayTypeAssignment dta : group) {
                 String rid = unionRefId(dta);
                 if (rid != null && uicOperatingPeriods.containsKey(rid)) myUicOperatingPeriods.add(uicOperatingPeriods.get(rid));
             }
 
             // If some DayTypeAssignment has a reference to OperatingPeriod, collect them in a list...
             List<OperatingPeriod> myOperatingPeriods = new ArrayList<>();
-            for (DayTypeAssignment dta : t) {
+            for (DayTypeAssignment dta : group) {
                 JAXBElement<OperatingPeriodRefStructure> el = dta.getOperatingPeriodRef();
                 // Only a plain OperatingPeriodRef element counts. Its nameOfRefClass must be
                 // absent or OperatingPeriod, availability must not be false, and the target must
@@ -205,7 +205,7 @@ public final class EpipCalendar {
             // 1) rrule types: if there are no UicOperatingPeriods, enumerate daily via RRULE.
             //    If there are UicOperatingPeriod(s) we don't care about RRULE, we already have the ValidDayBits
             List<LocalDateTime> bareDates = new ArrayList<>();
-            for (DayTypeAssignment dta : t) {
+            for (DayTypeAssignment dta : group) {
                 // A null availability counts as available, here and in every check below. Only an
                 // explicit false excludes.
                 if (dta.getDate() != null && (dta.isIsAvailable() == null || dta.isIsAvailable())) {
@@ -241,7 +241,7 @@ public final class EpipCalendar {
                 myOperationalDates = dateSet;
 
                 // Apply overrides/exceptions to operational dates
-                for (DayTypeAssignment dta : t) {
+                for (DayTypeAssignment dta : group) {
                     if (dta.getOperatingDayRef() != null) {
                         OperatingDay operatingDay = operatingDays.get(dta.getOperatingDayRef().getRef());
                         // Dangling operating day references were reported above and are ignored
@@ -304,7 +304,7 @@ public final class EpipCalendar {
                     resDta.setIsAvailable(Boolean.TRUE);
                     // Reuses the DayTypeRef element of the first grouped assignment. All members
                     // of the group share its ref and version.
-                    resDta.setDayTypeRef(t.get(0).getDayTypeRef());
+                    resDta.setDayTypeRef(group.get(0).getDayTypeRef());
                     resDta.setOperatingPeriodRef(FACTORY.createOperatingPeriodRef(
                             NetexUtils.getRef(uicOperatingPeriod, OperatingPeriodRefStructure.class)));
 
@@ -313,7 +313,7 @@ public final class EpipCalendar {
                 }
             } else {
                 // (a) we have UIC operating periods (only): keep DayTypeAssignments and UicOperatingPeriods as they are
-                out.addAll(t);
+                out.addAll(group);
                 out.addAll(myUicOperatingPeriods);
             }
 

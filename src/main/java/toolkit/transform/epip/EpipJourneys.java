@@ -38,7 +38,6 @@ import noi.netex.model.DestinationDisplayView;
 import noi.netex.model.EntityStructure;
 import noi.netex.model.FlexibleLine;
 import noi.netex.model.HeadwayJourneyGroup;
-import noi.netex.model.JourneyPatternRefStructure;
 import noi.netex.model.JourneyPattern_VersionStructure;
 import noi.netex.model.Line;
 import noi.netex.model.LineRefStructure;
@@ -54,7 +53,6 @@ import noi.netex.model.Route;
 import noi.netex.model.RoutePointRefStructure;
 import noi.netex.model.RouteView;
 import noi.netex.model.ScheduledStopPoint;
-import noi.netex.model.ScheduledStopPointRefStructure;
 import noi.netex.model.ServiceJourney;
 import noi.netex.model.ServiceJourneyPattern;
 import noi.netex.model.ServiceJourneyPatternRefStructure;
@@ -229,7 +227,7 @@ public final class EpipJourneys {
         // S1, order 3, no stop use, request stop unset, no display and no notices give
         // "S1|3|None|None||".
         return String.join("|",
-                sigStr(((ScheduledStopPointRefStructure) pis.getScheduledStopPointRef().getValue()).getRef()),
+                sigStr(pis.getScheduledStopPointRef().getValue().getRef()),
                 sigStr(pis.getOrder()),
                 pis.getStopUse() == null ? "None" : "StopUseEnumeration." + pis.getStopUse().name(),
                 sigBool(pis.isRequestStop()), ddSig, String.join(",", notices));
@@ -244,10 +242,10 @@ public final class EpipJourneys {
             ServiceJourney_VersionStructure sj, GeneratorDefaults generatorDefaults,
             Map<String, String> fullById) {
         List<StopPointInJourneyPattern> piss = new ArrayList<>();
-        List<String> lSsp = new ArrayList<>();
+        List<String> keyParts = new ArrayList<>();
         // The journey must carry a LineRef here; its value is read unguarded.
-        lSsp.add(((LineRefStructure) sj.getLineRef().getValue()).getRef());
-        lSsp.add(sj.getDirectionType() != null ? "DirectionTypeEnumeration." + sj.getDirectionType().name() : "None");
+        keyParts.add(sj.getLineRef().getValue().getRef());
+        keyParts.add(sj.getDirectionType() != null ? "DirectionTypeEnumeration." + sj.getDirectionType().name() : "None");
         for (Call_VersionedChildStructure call : Calls.of(sj.getCalls())) {
             // Clears the extensions on the journey's own call, so they are not carried into the
             // projected pattern point.
@@ -257,12 +255,12 @@ public final class EpipJourneys {
             piss.add(pis);
             // The signature reads the ScheduledStopPointRef set just above, so every call needs
             // one.
-            lSsp.add(pointInPatternSignature(pis));
+            keyParts.add(pointInPatternSignature(pis));
         }
         // The key is the line ref, the direction and each point signature joined by ";", e.g.
         // "L1;None;<sig 1>;<sig 2>". Journeys with the same line, direction and call points get
         // the same id and so share one emitted pattern.
-        String full = md5Hex(String.join(";", lSsp));
+        String full = md5Hex(String.join(";", keyParts));
         // the 16-digit prefix keeps ids short; widen to the full digest on a collision
         String id = full.substring(0, ID_HEX);
         if (fullById != null) {
@@ -582,13 +580,13 @@ public final class EpipJourneys {
         if (sj.getPassingTimes() != null) {
             // sjpIds holds the ids of patterns already emitted. For those the load is skipped and
             // serviceJourneyPattern stays null, so the pattern is not emitted twice.
-            if (!ctx.sjpIds().contains(((JourneyPatternRefStructure) sj.getJourneyPatternRef().getValue()).getRef())) {
+            if (!ctx.sjpIds().contains(sj.getJourneyPatternRef().getValue().getRef())) {
                 serviceJourneyPattern = (JourneyPattern_VersionStructure) ctx.dbRead().loadObjectByReference(
-                        ctx.txn(), (VersionOfObjectRefStructure) sj.getJourneyPatternRef().getValue(), true);
+                        ctx.txn(), sj.getJourneyPatternRef().getValue(), true);
                 if (serviceJourneyPattern == null) {
                     ctx.dropped().unresolvedPattern++;
                     Log.error("Dropping ServiceJourney %s: unresolved ServiceJourneyPattern %s", sj.getId(),
-                            ((JourneyPatternRefStructure) sj.getJourneyPatternRef().getValue()).getRef());
+                            sj.getJourneyPatternRef().getValue().getRef());
                     return;
                 }
             }
@@ -613,7 +611,7 @@ public final class EpipJourneys {
                 return;
             }
             serviceJourneyPattern = (JourneyPattern_VersionStructure) ctx.dbRead().loadObjectByReference(
-                    ctx.txn(), (VersionOfObjectRefStructure) sj.getJourneyPatternRef().getValue(), true);
+                    ctx.txn(), sj.getJourneyPatternRef().getValue(), true);
             TimeDemandType timeDemandType = (TimeDemandType) ctx.dbRead().loadObjectByReference(
                     ctx.txn(), sj.getTimeDemandTypeRef(), true);
             if (serviceJourneyPattern == null || timeDemandType == null) {
@@ -625,10 +623,10 @@ public final class EpipJourneys {
                     sj, (ServiceJourneyPattern) serviceJourneyPattern, timeDemandType);
         }
         // Only logged; the journey is still emitted.
-        if (!ctx.sjpIds().contains(((JourneyPatternRefStructure) sj.getJourneyPatternRef().getValue()).getRef())
+        if (!ctx.sjpIds().contains(sj.getJourneyPatternRef().getValue().getRef())
                 && serviceJourneyPattern == null)
             Log.error("No service journey pattern for journey: %s %s", sj.getId(),
-                    ((JourneyPatternRefStructure) sj.getJourneyPatternRef().getValue()).getRef());
+                    sj.getJourneyPatternRef().getValue().getRef());
         if (serviceJourneyPattern != null && serviceJourneyPattern.getPointsInSequence() == null) {
             ctx.dropped().patternWithoutPoints++;
             logOnceError("pattern-no-points:" + serviceJourneyPattern.getId(),

@@ -85,15 +85,15 @@ public final class AxisOrder {
                 return false;
             double stopLon = anchor[0], stopLat = anchor[1];
             // first pair as lat,lon  vs  lon,lat, judged against the link's own FromPointRef stop
-            double liveIfLatLon = metres(stopLon, stopLat, pos.get(1), pos.get(0));
-            double liveIfLonLat = metres(stopLon, stopLat, pos.get(0), pos.get(1));
-            if (Math.min(liveIfLatLon, liveIfLonLat) > SNAP_METRES) {
+            double metresIfLatLon = metres(stopLon, stopLat, pos.get(1), pos.get(0));
+            double metresIfLonLat = metres(stopLon, stopLat, pos.get(0), pos.get(1));
+            if (Math.min(metresIfLatLon, metresIfLonLat) > SNAP_METRES) {
                 UNCLASSIFIABLE.incrementAndGet();  // endorsed by neither reading; leave as published
                 return false;
             }
             // When both readings fall within the threshold, the nearer one wins. A tie keeps the
             // published order.
-            if (liveIfLatLon <= liveIfLonLat)
+            if (metresIfLatLon <= metresIfLonLat)
                 return false;                       // already lat,lon — no change
             for (int i = 0; i < pos.size(); i += 2) {
                 double swap = pos.get(i);
