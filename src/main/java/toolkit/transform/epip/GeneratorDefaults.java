@@ -16,7 +16,8 @@ public record GeneratorDefaults(Codespace codespace, String version) {
     public static final GeneratorDefaults TEST = new GeneratorDefaults(codespace("cs", "test", null), "1");
 
     public static final GeneratorDefaults PRODUCTION = new GeneratorDefaults(
-            codespace("epip_data", "epd", "http://netex-cen.eu/epip_data"), String.valueOf(1));
+            codespace(EpipConfig.CODESPACE_ID, EpipConfig.CODESPACE, EpipConfig.CODESPACE_URL),
+            String.valueOf(EpipConfig.VERSION));
 
     /**
      * A codespace using {@code xmlns} as both id and xmlns, with version 1; {@link #PRODUCTION}
@@ -25,16 +26,16 @@ public record GeneratorDefaults(Codespace codespace, String version) {
     public static GeneratorDefaults withCodespace(String xmlns) {
         // Both null and "epd" map to PRODUCTION, so passing "epd" never yields a codespace whose
         // id is "epd".
-        if (xmlns == null || xmlns.equals("epd")) {
+        if (xmlns == null || xmlns.equals(EpipConfig.CODESPACE)) {
             return PRODUCTION;
         }
         // A caller-supplied codespace gets no URL, and its version string is "1", the same as both
         // presets.
-        return new GeneratorDefaults(codespace(xmlns, xmlns, null), String.valueOf(PRODUCTOR_VERSION));
+        return new GeneratorDefaults(codespace(xmlns, xmlns, null), String.valueOf(CUSTOM_VERSION));
     }
 
     /** Version used for a caller-supplied codespace. */
-    private static final int PRODUCTOR_VERSION = 1;
+    private static final int CUSTOM_VERSION = 1;
 
     private static Codespace codespace(String id, String xmlns, String url) {
         Codespace cs = new Codespace();
