@@ -916,11 +916,11 @@ public abstract class AbstractLmdbStore implements Store {
     }
 
     @Override
-    public void insertObjects(Txn txn, Class<?> clazz, Iterator<?> objects, boolean empty) {
+    public void insertObjects(Txn txn, Class<?> clazz, Iterator<?> objects, boolean replace) {
         LmdbTxn t = cast(txn);
         checkWritable();
         int idx = classIdxInt(clazz);
-        if (empty) {
+        if (replace) {
             Dbi<byte[]> d = classDbi(t, idx, true);
             // Passing false to drop empties the map but keeps the DBI. The cached handle in
             // classDbis stays usable for the inserts that follow.
@@ -1077,16 +1077,16 @@ public abstract class AbstractLmdbStore implements Store {
             //    name not registered here throws.
             for (RecursiveAttributes.Ref ref : ex.references()) {
                 int targetIdx = idxForName(ref.targetClassName()); // read-only; unknown name throws
-                byte[] unresolvedValue = NulKeyCodec.encodeKey(ref.ref(), ref.version(),
+                byte[] encodedTarget = NulKeyCodec.encodeKey(ref.ref(), ref.version(),
                         NulKeyCodec.classIdxBytes(targetIdx), true);
                 // The object's own id.idx row is written only at the end of this method. A
                 // reference from a first insert to itself therefore finds no row here and is
                 // stored as unresolved.
-                byte[] resolved = idIdx.get(t.tx, unresolvedValue);
+                byte[] resolved = idIdx.get(t.tx, encodedTarget);
                 if (resolved != null) {
                     putEdge(t, fullKey, NulKeyCodec.u64le(resolved));
                 } else {
-                    putUnresolved(t, fullKey, unresolvedValue);
+                    putUnresolved(t, fullKey, encodedTarget);
                 }
             }
             // 3. embedded entities → emb.idx
@@ -1244,8 +1244,8 @@ public abstract class AbstractLmdbStore implements Store {
 
     @Override
     public Iterator<Object> fetchAllReferencesByClass(Txn txn,
-                                                      Set<Class<?>> clazzes, boolean skipExisting) {
-        return closure.fetchAllReferencesByClass(txn, clazzes, skipExisting);
+                                                      Set<Class<?>> clazzes, boolean fetchDescendants) {
+        return closure.fetchAllReferencesByClass(txn, clazzes, fetchDescendants);
     }
 
 

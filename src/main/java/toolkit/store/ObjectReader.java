@@ -24,12 +24,12 @@ public interface ObjectReader {
 	Object loadObjectByFullKey(Txn txn, long fullKey);
 
 	/**
-	 * versionToEnd is passed as given; the overload below fixes it to false.
+	 * missingOk is passed as given; the overload below fixes it to false.
 	 */
-	Object loadObjectByReference(Txn txn, VersionOfObjectRefStructure ref, boolean versionToEnd);
+	Object loadObjectByReference(Txn txn, VersionOfObjectRefStructure ref, boolean missingOk);
 
 	/**
-	 * This is a convenience overload that always passes versionToEnd = false.
+	 * This is a convenience overload that always passes missingOk = false.
 	 */
 	default Object loadObjectByReference(Txn txn, VersionOfObjectRefStructure ref) {
 		return loadObjectByReference(txn, ref, false);

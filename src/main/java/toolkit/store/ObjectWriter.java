@@ -35,5 +35,5 @@ public interface ObjectWriter {
 	long sequence(Txn txn, long n);
 
         // clone objects from another store.
-        long cloneFrom(Store source, Txn sourcePin, Txn targetWriter, LongPredicate scope, long seqBase);
+        long cloneFrom(Store source, Txn sourceTxn, Txn targetTxn, LongPredicate skipFullKeys, long keyOffset);
 }

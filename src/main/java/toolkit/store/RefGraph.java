@@ -34,5 +34,5 @@ public interface RefGraph {
        Csr csr(Txn txn);
 
         /** Stored objects of the given classes; {@code fetchDescendants} also covers their subclasses. */
-        Iterator<Object> fetchAllReferencesByClass(Txn txn, Set<Class<?>> targetAttrs, boolean fetchDescendants);
+        Iterator<Object> fetchAllReferencesByClass(Txn txn, Set<Class<?>> clazzes, boolean fetchDescendants);
 }

@@ -124,7 +124,7 @@ final class ReferenceResolver {
                 // Skipping the sweep still stamps the marker as done.
                 Log.info("[resolve] blob sweep SKIPPED (-Dtoolkit.resolve.blobSweep=false); the marker is set as if it had run — see ReferenceResolver#BLOB_SWEEP");
             }
-            store.putMarker(t, AbstractLmdbStore.Marker.BLOB_REPAIR_DONE, "1");
+            store.putMarker(t, AbstractLmdbStore.Marker.BLOB_REPAIR_DONE, AbstractLmdbStore.MARKER_SET);
         }
 
         blobRepair.logPatchStats("resolve");
@@ -239,18 +239,18 @@ final class ReferenceResolver {
         }
 
         TierHit resolve(ReferenceResolver owner, AbstractLmdbStore.LmdbTxn t,
-                        UnresolvedRow row, byte[] value) {
+                        UnresolvedRow row, byte[] encTarget) {
             if (TIER_NULL) { probes++; return null; }                // bench baseline: pure probe walk
             // forRows enables the arrays only when every row's id lies in [0, n), so a
             // non-negative id here always indexes them.
             int id = state == null ? -1 : row.internId();
-            if (id < 0) { probes++; return owner.tierResolveDetailed(t, value); }
+            if (id < 0) { probes++; return owner.tierResolveDetailed(t, encTarget); }
             byte s = state[id];
             // A memoized answer assumes that equal intern ids mean equal encoded targets and that
             // _id_idx does not change during resolve. Verify mode re-probes to check this.
             if (s == UNKNOWN) {
                 probes++;
-                TierHit h = owner.tierResolveDetailed(t, value);
+                TierHit h = owner.tierResolveDetailed(t, encTarget);
                 if (h == null) {
                     state[id] = MISS;
                 } else {
@@ -264,7 +264,7 @@ final class ReferenceResolver {
             // s = 5 both flags are set.
             TierHit h = s == MISS ? null : new TierHit(fk[id], (s - HIT & 1) != 0, (s - HIT & 2) != 0);
             if (TIER_MEMO_VERIFY) {
-                TierHit fresh = owner.tierResolveDetailed(t, value);
+                TierHit fresh = owner.tierResolveDetailed(t, encTarget);
                 if (!Objects.equals(h, fresh)) {
                     verifyMismatches++;
                     throw new IllegalStateException("[tier] MEMO MISMATCH on intern id " + id
@@ -336,8 +336,8 @@ final class ReferenceResolver {
                              long targetFk, boolean changeVersion, boolean changeClass) {
         if (changeClass) {
             // An unknown class index leaves the recorded class name as it is.
-            Class<?> name = store.idxToClass.get(NulKeyCodec.fullKeyClassIdx(targetFk));
-            if (name != null) ref.setNameOfRefClass(name.getSimpleName());
+            Class<?> targetClass = store.idxToClass.get(NulKeyCodec.fullKeyClassIdx(targetFk));
+            if (targetClass != null) ref.setNameOfRefClass(targetClass.getSimpleName());
         }
         if (changeVersion) {
             Object target = store.loadObjectByFullKey(t, targetFk);

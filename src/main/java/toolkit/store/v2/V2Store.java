@@ -958,7 +958,7 @@ public final class V2Store extends AbstractLmdbStore {
         boolean inherit = sourceSwept && orphanedRefs == 0 && (targetEmpty || targetSwept);
         // Written either way, so a marker left by an earlier sweep of the target is cleared when
         // not inherited.
-        putMarker(tt, Marker.BLOB_REPAIR_DONE, inherit ? "1" : null);
+        putMarker(tt, Marker.BLOB_REPAIR_DONE, inherit ? MARKER_SET : null);
         if (!inherit) Log.info("[clone_db] target keeps the full blob sweep (%s)",
                 orphanedRefs > 0 ? orphanedRefs + " cloned references lost their target"
                         : !sourceSwept ? "the source carries no blob-repair marker"
