@@ -120,16 +120,16 @@ public final class FragmentCodec {
 
     /** Compresses the bytes verbatim, prefixed by their uncompressed length. */
     public byte[] encodeRaw(byte[] fragmentXml) {
-        byte[] comp = this.comp.compress(fragmentXml);
+        byte[] compressed = comp.compress(fragmentXml);
         // Layout: 4 length bytes, then the LZ4 block exactly as the compressor returned it.
-        byte[] out = new byte[4 + comp.length];
+        byte[] out = new byte[4 + compressed.length];
         int n = fragmentXml.length;
         // Little-endian, low byte first: n = 1000 (0x3E8) gives E8 03 00 00.
         out[0] = (byte) n;
         out[1] = (byte) (n >>> 8);
         out[2] = (byte) (n >>> 16);
         out[3] = (byte) (n >>> 24);
-        System.arraycopy(comp, 0, out, 4, comp.length);
+        System.arraycopy(compressed, 0, out, 4, compressed.length);
         return out;
     }
 

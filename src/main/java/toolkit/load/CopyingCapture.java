@@ -188,7 +188,7 @@ final class CopyingCapture extends StreamReaderDelegate {
                // For example, the third child named X under an element named Route gets
                // deriveChildId(...) + "-Route-3". Only the nearest enclosing element with an id is
                // consulted, and when its id is null no id is derived.
-               id = NetexUtils.deriveChildId(top.id, ln) + SIBLING_SEP + top.name + SIBLING_SEP + top.stamped(ln);
+               id = NetexUtils.deriveChildId(top.id, ln) + SIBLING_SEP + top.name + SIBLING_SEP + top.nextSiblingNumber(ln);
                if (!GML_NS.equals(raw.getNamespaceURI())) { // GML elements get no injected id
                   inject(ID, id);
                }
@@ -265,7 +265,7 @@ final class CopyingCapture extends StreamReaderDelegate {
          this.name = name;
       }
 
-      int stamped(String ln) {
+      int nextSiblingNumber(String ln) {
          // Counters start at 1 per child name, so children A, A, B, A get 1, 2, 1, 3.
          if (name0 == null || name0.equals(ln)) {
             name0 = ln;

@@ -36,12 +36,11 @@ public final class NetexUtils {
      * gives "NSB:Line:a-b". A null codespace or id throws.
      */
     public static String getId(Codespace codespace, Class<?> clazz, String id) {
-        String s = codespace.getXmlns()
+        return codespace.getXmlns()
                 + ":"
                 + clazz.getSimpleName()
                 + ":"
                 + id.replace(":", "-");
-        return s;
     }
 
     /** Ids composed from the configured codespace instead of a source object's own class token. */
@@ -82,10 +81,10 @@ public final class NetexUtils {
      * Total id fallbacks since the last call, which resets the counter; the count is reported
      * through {@link Strictness}.
      */
-    public static long reportIdFallbacks(String replacementFor) {
+    public static long reportIdFallbacks(String tag) {
         // sumThenReset means each fallback is reported once; a second call right after returns 0.
         long n = ID_FALLBACKS.sumThenReset();
-        Strictness.require(Strictness.ID_FALLBACK, "idFallback", n, replacementFor,
+        Strictness.require(Strictness.ID_FALLBACK, "idFallback", n, tag,
                 "ids were composed from the configured codespace because the object they were "
                         + "generated from carried no class token to derive from");
         return n;
