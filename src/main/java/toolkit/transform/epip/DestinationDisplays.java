@@ -1,6 +1,5 @@
 package toolkit.transform.epip;
 
-
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Comparator;
