@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -110,8 +109,7 @@ class EpipToDbTest {
      */
     @Test
     void operatingDaysAndRefClassNamesMakeOnePeriod(@TempDir Path dir) throws Exception {
-        Path feed = dir.resolve("feed.xml");
-        Files.writeString(feed, FeedToDbTest.doc("""
+        Path src = InPlaceTest.load(dir, """
             <ServiceCalendarFrame id="T:ServiceCalendarFrame:1" version="1">
               <dayTypes><DayType id="T:DayType:1" version="1"/></dayTypes>
               <operatingDays>
@@ -129,10 +127,8 @@ class EpipToDbTest {
                   <OperatingDayRef ref="T:OperatingDay:3" version="1"/><DayTypeRef ref="T:DayType:1" version="1"/>
                 </DayTypeAssignment>
               </dayTypeAssignments>
-            </ServiceCalendarFrame>"""));
-        Path src = dir.resolve("src");
+            </ServiceCalendarFrame>""");
         Path dst = dir.resolve("epip");
-        Main.main(new String[] {"feed-to-db", feed.toString(), src.toString()});
         Main.main(new String[] {"epip-db-to-db", src.toString(), dst.toString()});
 
         try (Store db = Stores.open(dst, true); Txn txn = db.roTxn()) {
